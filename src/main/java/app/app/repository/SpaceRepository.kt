@@ -1,0 +1,182 @@
+package app.repository
+
+import api.SpaceApi
+import com.welvivan.data.local.dao.SpaceDao
+import com.welvivan.data.local.dao.SpaceMemberDao
+import com.welvivan.data.local.dao.UserDao
+import com.welvivan.data.local.entity.SpaceEntity
+import com.welvivan.data.local.entity.SpaceMemberEntity
+import com.welvivan.data.local.entity.UserEntity
+import com.welvivan.domain.model.Space
+import com.welvivan.domain.model.User
+import java.security.SecureRandom
+import kotlin.random.asKotlinRandom
+import kotlinx.coroutines.flow.first
+
+class SpaceRepository(
+    val spaceDao: SpaceDao,
+    val spaceMemberDao: SpaceMemberDao,
+    val userDao: UserDao,
+    val spaceApi: SpaceApi
+) {
+    suspend fun createSpace(name: String, userId: String, color: String, tags: ArrayList<String>): Space {
+        return try {
+            // Create on backend first
+            val remote = spaceApi.createSpace(name, color, tags)
+            val local = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
+            spaceDao.insert(local)
+            spaceMemberDao.insert(SpaceMemberEntity(remote.id, userId))
+            remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)) }
+            local.toDomain()
+        } catch (e: IllegalArgumentException) { throw e
+        } catch (_: Exception) {
+            // Fall back to a local-only space
+            createLocalSpace(name, userId, color, tags)
+        }
+    }
+
+    suspend fun createLocalSpace(name: String, userId: String, color: String, tags: List<String>): Space {
+        val random = SecureRandom().asKotlinRandom()
+        val space = SpaceEntity(
+            id = java.util.UUID.randomUUID().toString(),
+            name = name,
+            inviteCode = (1..8).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random(random) }.joinToString(""),
+            color = color,
+            tags = tags.joinToString(",")
+        )
+        spaceDao.insert(space)
+        spaceMemberDao.insert(SpaceMemberEntity(space.id, userId))
+        return space.toDomain()
+    }
+
+    suspend fun getSpaceDetails(spaceId: String): Space? {
+        val space = spaceDao.getById(spaceId) ?: return null
+        val members = spaceMemberDao.getBySpaceId(spaceId).mapNotNull { userDao.getById(it.userId)?.let { u -> User(u.id, u.nickname, u.emojiAvatar) } }
+        return space.toDomain().copy(members = members)
+    }
+
+    suspend fun joinSpace(inviteCode: String, userId: String): Space? {
+        return try {
+            val remote = spaceApi.joinSpace(inviteCode)
+            val local = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
+            spaceDao.insert(local)
+            spaceMemberDao.insert(SpaceMemberEntity(remote.id, userId))
+            remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)) }
+            local.toDomain()
+        } catch (e: IllegalArgumentException) { throw e
+        } catch (_: Exception) {
+            // When the server call fails, joining works only for a space already stored locally
+            // under this invite code, and a membership row is added only if none exists yet.
+            val space = spaceDao.getByInviteCode(inviteCode) ?: return null
+            val existing = spaceMemberDao.getMembership(space.id, userId)
+            if (existing == null) spaceMemberDao.insert(SpaceMemberEntity(space.id, userId))
+            space.toDomain()
+        }
+    }
+
+    suspend fun leaveSpace(spaceId: String, userId: String) {
+        // The local membership is removed before the server call, so leaving takes effect locally
+        // even when the server cannot be reached.
+        spaceMemberDao.remove(spaceId, userId)
+        try { spaceApi.leaveSpace(spaceId) } catch (_: Exception) { /* best-effort */ }
+    }
+
+    suspend fun updateSpace(spaceId: String, name: String, color: String?, tags: List<String>?) {
+        val existing = spaceDao.getById(spaceId) ?: return
+        // A null color or null tags keeps the stored value; the server still receives the nulls as
+        // passed in.
+        val colorVal = color ?: existing.color
+        val tagsVal = tags?.joinToString(",") ?: existing.tags
+        spaceDao.updateColorAndTags(spaceId, colorVal, tagsVal)
+        try { spaceApi.updateSpace(spaceId, name, color, tags) } catch (_: Exception) { /* best-effort */ }
+    }
+
+    suspend fun getSpaceByInviteCode(inviteCode: String): Space? {
+        return spaceDao.getByInviteCode(inviteCode)?.toDomain()
+    }
+
+    suspend fun fetchSpace(inviteCode: String): Space? {
+        return try {
+            // A null response from the server means no such space and is returned as null without
+            // touching local storage.
+            val remote = spaceApi.getGuestSpace(inviteCode) ?: return null
+            val local = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
+            spaceDao.insert(local)
+            // Also insert the space's members into Room
+            remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)) }
+            // Members are taken from the server response, not read back from Room.
+            local.toDomain().copy(members = remote.members.map { com.welvivan.domain.model.User(it.id, it.nickname, it.emojiAvatar) })
+        } catch (_: Exception) {
+            // Any failure, including IllegalArgumentException, yields null here, unlike the other
+            // remote calls in this class.
+            null
+        }
+    }
+
+    suspend fun getSpaceMembers(spaceId: String): List<User> {
+        return userDao.getBySpaceId(spaceId).map { User(it.id, it.nickname, it.emojiAvatar) }
+    }
+
+    suspend fun refreshUserSpaces(userId: String) {
+        try {
+            val remoteSpaces = spaceApi.getSpaces()
+            val remoteIds = remoteSpaces.map { it.id }.toSet()
+            // Remove local data for spaces no longer on server
+            spaceMemberDao.observeByUserId(userId).first().orEmpty().filterNot { remoteIds.contains(it.spaceId) }.forEach { staleMember ->
+                spaceDao.deleteById(staleMember.spaceId)
+                spaceMemberDao.deleteBySpaceId(staleMember.spaceId)
+            }
+            // Upsert remote data
+            remoteSpaces.forEach { remote ->
+                val spaceEntity = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
+                spaceDao.insert(spaceEntity)
+                // Every remote member gets a membership row, not only the current user, so local
+                // membership mirrors the server list for each space.
+                remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)); spaceMemberDao.insert(SpaceMemberEntity(remote.id, m.id)) }
+            }
+        } catch (_: Exception) { /* local data remains */ }
+    }
+
+    suspend fun deleteSpace(spaceId: String) {
+        try {
+            spaceApi.deleteSpace(spaceId)
+        } catch (e: IllegalArgumentException) { throw e
+        } catch (_: Exception) { /* best-effort */ }
+        // Remove locally even if the server call failed
+        spaceMemberDao.deleteBySpaceId(spaceId)
+        spaceDao.deleteById(spaceId)
+    }
+
+    suspend fun syncSpace(spaceId: String, userId: String) {
+        try {
+            // Calls banMember on the server; local data is left unchanged.
+            spaceApi.banMember(spaceId, userId)
+        } catch (e: IllegalArgumentException) {
+            throw e
+        } catch (_: Exception) { /* best-effort */ }
+    }
+
+    suspend fun syncMembers(spaceId: String, userId: String) {
+        try {
+            // Calls unbanMember on the server; local data is left unchanged.
+            spaceApi.unbanMember(spaceId, userId)
+        } catch (e: IllegalArgumentException) {
+            throw e
+        } catch (_: Exception) { /* best-effort */ }
+    }
+
+    fun SpaceEntity.toDomain(): Space {
+        // Splitting a blank string would yield one empty tag, so a blank stored value maps to an
+        // empty list; tags are kept joined with commas, so a tag that itself holds a comma comes
+        // back as two.
+        val tagList = if (tags.isBlank()) emptyList() else tags.split(",")
+        return Space(
+            id = id,
+            name = name,
+            inviteCode = inviteCode,
+            color = color,
+            tags = tagList,
+            createdAt = createdAt,
+        )
+    }
+}

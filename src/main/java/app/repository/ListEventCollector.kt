@@ -1,0 +1,5 @@
+package app.repository
+
+context(owner: ShoppingSyncRepository)
+internal suspend fun collectListEvents() =
+    owner.webSocketClient.events.collect { eventJson -> owner.handleWsEvent(eventJson) }

@@ -1,0 +1,70 @@
+package app.repository
+
+import api.NotesApi
+import com.welvivan.data.local.dao.NoteDao
+import com.welvivan.data.local.entity.NoteEntity
+import com.welvivan.data.remote.dto.NoteResponse
+import com.welvivan.domain.model.Note
+import java.util.UUID
+
+class NoteRepository(
+    private val noteDao: NoteDao,
+    private val notesApi: NotesApi
+) {
+    suspend fun createNote(spaceId: String, creatorId: String, content: String): Note {
+        // A local id lets the note be stored and returned even when the server call fails.
+        val localId = UUID.randomUUID().toString()
+        // Timestamps are left to the entity's defaults.
+        val entity = NoteEntity(
+            id = localId, spaceId = spaceId, content = content,
+            creatorId = creatorId
+        )
+        noteDao.insert(entity)
+        return try {
+            val response = notesApi.createNote(spaceId, content)
+            // The server may assign its own id; the local row is swapped for the server row so the
+            // stored note carries the id the server knows.
+            if (response.id != localId) {
+                noteDao.deleteById(localId)
+                val serverEntity = response.toNoteEntity()
+                noteDao.insert(serverEntity)
+                serverEntity.toNote()
+            } else entity.toNote()
+        } catch (_: Exception) { entity.toNote() }
+    }
+
+    suspend fun updateNoteContent(noteId: String, content: String) {
+        // The local row is updated first; a failed server call is ignored, so local and remote can
+        // differ until the next refresh.
+        noteDao.updateContent(noteId, content, System.currentTimeMillis())
+        try { notesApi.updateNote(noteId, content) } catch (_: Exception) {}
+    }
+
+    suspend fun deleteNote(noteId: String) {
+        noteDao.deleteById(noteId)
+        try { notesApi.deleteNote(noteId) } catch (_: Exception) {}
+    }
+
+    /**
+     * Replaces the space's local notes with the server's list; on any failure local data stays
+     * untouched.
+     */
+    suspend fun refreshNotes(spaceId: String) {
+        try {
+            val remote = notesApi.getNotes(spaceId)
+            val remoteIds = remote.map { it.id }.toSet()
+            // Local notes whose id the server no longer returns are removed, including notes
+            // created offline that never reached it.
+            noteDao.getBySpaceId(spaceId)
+                .filter { it.id !in remoteIds }
+                .forEach { noteDao.deleteById(it.id) }
+            remote.forEach { noteDao.insert(it.toNoteEntity()) }
+        } catch (_: Exception) {}
+    }
+
+    private fun NoteEntity.toNote(): Note =
+        Note(id, spaceId, content, creatorId, createdAt, updatedAt)
+
+    private fun NoteResponse.toNoteEntity(): NoteEntity =
+        NoteEntity(id, spaceId, content, creatorId, createdAt, updatedAt)
+}

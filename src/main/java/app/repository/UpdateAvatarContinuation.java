@@ -1,0 +1,31 @@
+package app.repository;
+
+import b7.c_2;
+import com.welvivan.data.local.entity.UserEntity;
+
+/**
+ * Holds the state of a suspended updateAvatar call, keeping the user and one local across
+ * suspensions.
+ */
+public final class UpdateAvatarContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public AuthRepository savedRepository;
+    public Object L$0;
+    public UserEntity user;
+    public final AuthRepository this$0;
+
+    public UpdateAvatarContinuation(final AuthRepository authRepository, final z6.e_2 continuation) {
+        super(continuation);
+        this.this$0 = authRepository;
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        // The top bit tells updateAvatar that this frame is resumed, so the null arguments are
+        // ignored.
+        this.label |= Integer.MIN_VALUE; // 0x80000000
+        return this.this$0.updateAvatar(null, null, this);
+    }
+}

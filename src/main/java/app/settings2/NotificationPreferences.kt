@@ -1,0 +1,83 @@
+package app.settings2
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Unset keys read as defaults: notifications on, do-not-disturb off, no expiry (0) and an empty
+ * queue.
+ */
+class NotificationPreferences(val context: Context) {
+    val masterEnabled: Flow<Boolean> =
+        context.getNotificationDataStore2().data.map { it[notificationsMasterEnabledKey] ?: true }
+    val doNotDisturbEnabled: Flow<Boolean> =
+        context.getNotificationDataStore2().data.map { it[dndEnabledKey] ?: false }
+    val doNotDisturbUntil: Flow<Long> =
+        context.getNotificationDataStore2().data.map { it[dndUntilKey] ?: 0L }
+    val queuedNotifications: Flow<String> =
+        context.getNotificationDataStore2().data.map { it[queuedNotificationsKey] ?: "" }
+
+    // Entries are stored as "name|||value" pairs joined by "~~~".
+    suspend fun loadEntries(): List<Pair<String, String>> {
+        val current = context.getNotificationDataStore2().data.map { it }.first()[queuedNotificationsKey] ?: ""
+        if (current.isEmpty()) {
+            return emptyList()
+        }
+        // Stored as "name|||value" pairs joined by "~~~". A piece without exactly one "|||"
+        // becomes an empty pair, which the filter below drops. For example, "a|||1~~~b" yields
+        // only ("a", "1").
+        val entries = current.split("~~~").map { entry ->
+            val parts = entry.split("|||")
+            if (parts.size == 2) Pair(parts[0], parts[1]) else Pair("", "")
+        }
+        return entries.filter { it.first.isNotEmpty() }
+    }
+
+    /**
+     * True only while do-not-disturb is on and its expiry is unset (0 or less) or not yet reached.
+     * Once it has expired, the flag is switched off in storage.
+     */
+    suspend fun isFresh(): Boolean {
+        val prefs = context.getNotificationDataStore2().data.map { it }.first()
+        if (prefs[dndEnabledKey] != true) {
+            return false
+        }
+        val until = prefs[dndUntilKey] ?: 0L
+        if (until <= 0L || System.currentTimeMillis() <= until) {
+            return true
+        }
+        context.getNotificationDataStore2().edit { it[dndEnabledKey] = false }
+        return false
+    }
+
+    suspend fun isAllowed(setting: NotificationSetting): Boolean {
+        val prefs = context.getNotificationDataStore2().data.map { it }.first()
+        val masterEnabled = prefs[notificationsMasterEnabledKey] ?: true
+        // Every setting needs an entry in keysByName; a missing one throws here.
+        val key = keysByName[setting]!!
+        // An unset setting counts as allowed, but the master switch overrides it.
+        val settingEnabled = prefs[key] ?: true
+        return masterEnabled && settingEnabled
+    }
+
+    suspend fun appendEntry(name: String, value: String) {
+        val current = context.getNotificationDataStore2().data.map { it }.first()[queuedNotificationsKey] ?: ""
+        // No leading "~~~" on the first entry. Appending ("b", "2") to "a|||1" gives
+        // "a|||1~~~b|||2".
+        val separator = if (current.isEmpty()) "" else "~~~"
+        val newEntry = "$name|||$value"
+        val combined = "$current$separator$newEntry"
+        context.getNotificationDataStore2().edit { it[queuedNotificationsKey] = combined }
+    }
+
+    suspend fun storeExpiry(enabled: Boolean, until: Long) {
+        // Both keys are written in one edit, so readers never see one without the other.
+        context.getNotificationDataStore2().edit {
+            it[dndEnabledKey] = enabled
+            it[dndUntilKey] = until
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.stream
+
+/** Runs the block on the response, then reads from its content unless it is already closed. */
+class ChannelDrainer(
+    private val channel: HttpResponseHolder,
+    private val block: suspend (HttpResponseHolder) -> Unit,
+) {
+    suspend fun drain() {
+        // A failure inside block is swallowed, so the rest of the content is still read.
+        runCatching { block(channel) }
+        val content = channel.content()
+        if (content.isClosedForRead) return
+        // This reads at most eight bytes. A short or closed stream makes the read fail, and that
+        // failure is ignored.
+        runCatching { content.readLong() }
+    }
+}

@@ -1,0 +1,31 @@
+package com.welvivan.data.local.dao;
+
+import com.welvivan.data.local.entity.SpaceEntity;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Spaces are found by id, invite code or member user id.
+ */
+public interface SpaceDao {
+    Object insert(SpaceEntity space, Continuation continuation);
+
+    Flow observeAll();
+
+    Flow observeById(String id);
+
+    Object getByInviteCode(String inviteCode, Continuation continuation);
+
+    Object getById(String id, Continuation continuation);
+
+    Object deleteById(String id, Continuation continuation);
+
+    /**
+     * Tags travel as a single string, so callers own their encoding.
+     */
+    Object updateColorAndTags(String id, String color, String tags, Continuation continuation);
+
+    Flow observeByUserId(String userId);
+}
