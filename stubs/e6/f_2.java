@@ -1,0 +1,12 @@
+// Stand-in for R8-merged kotlin.ResultKt / MapsKt helpers under the renamed name e6.f_2: hands on to the real stdlib.
+package e6;
+
+public class f_2 {
+    protected f_2() {}
+
+    /** ResultKt.throwOnFailure */
+    public static void Z0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** MapsKt.mapCapacity */
+    public static int I0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+}
