@@ -3,7 +3,7 @@ package b7;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z6.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation, coroutines.Continuation {
     public i_2(int arity, z6.e_2 completion) { super(arity, completion); }
 
     public abstract Object o(Object result);
@@ -29,7 +29,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return j(adapt(receiver), z6.e_2.of((Continuation<?>) completion));
     }
 
-    static Object adapt(Object o) {
+    public static Object adapt(Object o) {
         if (o instanceof kotlinx.coroutines.CoroutineScope) return s7.d0_2.of((kotlinx.coroutines.CoroutineScope) o);
         if (o instanceof kotlinx.coroutines.flow.FlowCollector) return v7.g_2.of((kotlinx.coroutines.flow.FlowCollector<?>) o);
         return o;

@@ -1,5 +1,10 @@
-// Alias of kotlin.jvm.functions.Function1 under the prettified name h7.Function1: a sub-interface of the real one.
+// Alias of kotlin.jvm.functions.Function1 (through h7.c_2) under the prettified name h7.Function1: a sub-interface of the real one.
 package h7;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends c_2 {
+    @Override
+    Object invoke(Object p0);
+
+    @Override
+    default Object l(Object p0) { return invoke(p0); }
 }

@@ -1,5 +1,10 @@
-// Alias of kotlin.jvm.functions.Function2 under the prettified name h7.Function2: a sub-interface of the real one.
+// Alias of kotlin.jvm.functions.Function2 (through h7.e_2) under the prettified name h7.Function2: a sub-interface of the real one.
 package h7;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p0, Object p1);
+
+    @Override
+    default Object j(Object p0, Object p1) { return invoke(p0, p1); }
 }

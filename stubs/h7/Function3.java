@@ -1,5 +1,10 @@
-// Alias of kotlin.jvm.functions.Function3 under the prettified name h7.Function3: a sub-interface of the real one.
+// Alias of kotlin.jvm.functions.Function3 (through h7.f_2) under the prettified name h7.Function3: a sub-interface of the real one.
 package h7;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends f_2 {
+    @Override
+    Object invoke(Object p0, Object p1, Object p2);
+
+    @Override
+    default Object i(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface d0_2 extends CoroutineScope {
     static d0_2 of(CoroutineScope scope) {
-        if (scope == null || scope instanceof d0_2) return (d0_2) scope;
-        return scope::getCoroutineContext;
+        return scope == null || scope instanceof d0_2 ? (d0_2) scope : new ScopeAdapter(scope);
     }
 }

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope (through s7.d0_2) under the prettified name app.controls.CoroutineScope.
+package app.controls;
+
+public interface CoroutineScope extends s7.d0_2 {
+}

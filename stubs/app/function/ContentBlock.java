@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function0 (through h7.a_2) under the prettified name app.function.ContentBlock: a sub-interface of the real one.
+package app.function;
+
+public interface ContentBlock extends h7.a_2 {
+}

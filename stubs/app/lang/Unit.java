@@ -1,0 +1,6 @@
+// Alias of w6.v_2 (kotlin.Unit stand-in) under the prettified name app.lang.Unit.
+package app.lang;
+
+public interface Unit {
+    Unit INSTANCE = w6.v_2.a;
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8-outlined Kotlin data-class hashCode and string-concat helpers under the renamed name l.k_2: (acc + hash(v)) * mul.
+package l;
+
+public class k_2 {
+    protected k_2() {}
+
+    public static int b(float v, int acc, int mul) { return (acc + Float.hashCode(v)) * mul; }
+
+    public static int c(int v, int acc, int mul) { return (acc + Integer.hashCode(v)) * mul; }
+
+    public static int d(long v, int acc, int mul) { return (acc + Long.hashCode(v)) * mul; }
+
+    public static int e(String v, int acc, int mul) { return (acc + v.hashCode()) * mul; }
+
+    public static int f(boolean v, int acc, int mul) { return (acc + Boolean.hashCode(v)) * mul; }
+
+    public static String q(String a, Object b) { return a + b; }
+
+    public static String r(Object a, String b, Object c) { return a + b + c; }
+}
