@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function0 (through h7.a_2) under the prettified name core.AnyFunction: a sub-interface of the real one.
+// Alias of kotlin.Function (any Kotlin function) under the prettified name core.AnyFunction: every renamed FunctionN extends it.
 package core;
 
-public interface AnyFunction extends h7.a_2 {
+public interface AnyFunction extends kotlin.Function<Object> {
 }

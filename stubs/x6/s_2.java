@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class s_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class s_2 extends AbstractMap<Object, Object> implements app.collections.EmptyMap, java.io.Serializable {
     public static final s_2 a = new s_2();
 
     private s_2() {}

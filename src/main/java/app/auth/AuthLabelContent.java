@@ -22,8 +22,8 @@ public final class AuthLabelContent extends Lambda implements Function2 {
      * Only 0 and 1 have dedicated labels. Every other value falls to the invite code label.
      */
     public AuthLabelContent(int variant) {
-        this.variant = variant;
         super(2);
+        this.variant = variant;
     }
 
     public final void content(Composer composer, int changed) {

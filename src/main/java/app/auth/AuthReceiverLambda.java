@@ -23,9 +23,9 @@ public final class AuthReceiverLambda extends Lambda implements Function1 {
      * accepted.
      */
     public AuthReceiverLambda(FocusController focusController, int variant) {
+        super(1);
         this.variant = variant;
         this.$modifier = focusController;
-        super(1);
     }
 
     public final void onAction(ActionScope scope) {

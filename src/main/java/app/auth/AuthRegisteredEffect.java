@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 // Вызывает onRegistered, если в текущем состоянии установлен isRegistered.
-public final class AuthRegisteredEffect extends SuspendLambda implements Function2 {
+public final class AuthRegisteredEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Read through getValue() each time the effect runs, so the check sees the state current at

@@ -26,10 +26,10 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
     public final AuthViewModel $viewModel;
 
     public AuthSubmitAction(AuthViewModel authViewModel, MutableState authState, int variant) {
+        super(0);
         this.variant = variant;
         this.$viewModel = authViewModel;
         this.$authState$delegate = authState;
-        super(0);
     }
 
     // Вариант 0 — проверка и отправка формы, иначе — переключение режима CREATE/JOIN.

@@ -17,19 +17,19 @@ public final class CoroutineLaunchLambda extends ComposableLambdaImpl implements
    public final Object target;
 
    public CoroutineLaunchLambda(CoroutineScope scope, boolean reverse, DragState target) {
+      super(2);
       this.kind = 0;
       this.scope = scope;
       this.reverse = reverse;
       this.target = target;
-      super(2);
    }
 
    public CoroutineLaunchLambda(boolean reverse, CoroutineScope scope, ScrollTarget target) {
+      super(2);
       this.kind = 1;
       this.reverse = reverse;
       this.scope = scope;
       this.target = target;
-      super(2);
    }
 
    /**

@@ -19,8 +19,8 @@ public final class MeasureLambda extends ComposableLambdaImpl implements Composa
    public final int kind;
 
    public MeasureLambda(int kind) {
-      this.kind = kind;
       super(3);
+      this.kind = kind;
    }
 
    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

@@ -16,10 +16,10 @@ public final class PlacementLambda extends ComposableLambdaImpl implements Strin
    public final int offset;
 
    public PlacementLambda(Placeable placeable, int offset, int kind) {
+      super(1);
       this.kind = kind;
       this.placeable = placeable;
       this.offset = offset;
-      super(1);
    }
 
    public final void draw(PlacementScope scope) {

@@ -111,10 +111,10 @@ public final class UiContentLambda extends ComposableLambdaImpl implements Compo
    public final Object state;
 
    public UiContentLambda(Object receiver, int kind, Object state) {
+      super(3);
       this.kind = kind;
       this.receiver = receiver;
       this.state = state;
-      super(3);
    }
 
    /**

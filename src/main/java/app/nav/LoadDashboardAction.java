@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to load the space for the given id once, with no
  * suspension point.
  */
-public final class LoadDashboardAction extends SuspendLambda implements Function2 {
+public final class LoadDashboardAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DashboardViewModel viewModel;
     public final String taskId;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One class for several single-argument lambdas picked by index; the argument type in invoke
  * differs by index.
  */
-public final class TaskKeyMapper extends Lambda implements Function1 {
+public final class TaskKeyMapper extends Lambda<Object> implements h7.Function1 {
     public static final TaskKeyMapper AvatarMapper;
     public static final TaskKeyMapper CompletedKeyMapper;
     public static final TaskKeyMapper DeleteMapper;

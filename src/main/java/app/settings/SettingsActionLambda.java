@@ -17,19 +17,19 @@ public final class SettingsActionLambda extends i7.i_2 implements h7.a_2 {
     public final Object secondary;
 
     public SettingsActionLambda(int selected, h1_2 dialogVisible, SettingsViewModel settingsViewModel) {
+        super(0);
         this.kind = 0;
         this.primary = settingsViewModel;
         this.number = selected;
         this.secondary = dialogVisible;
-        super(0);
     }
 
     public SettingsActionLambda(int elementCount, String serialName, e8.a0 descriptor) {
+        super(0);
         this.kind = 1;
         this.number = elementCount;
         this.primary = serialName;
         this.secondary = descriptor;
-        super(0);
     }
 
     @Override

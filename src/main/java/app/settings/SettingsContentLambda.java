@@ -37,6 +37,7 @@ public final class SettingsContentLambda extends i7.i_2 implements h7.f_2 {
     public final h1_2 thirdState;
 
     public SettingsContentLambda(h1_2 mutableState, h1_2 uiStateValue, SettingsViewModel settingsViewModel, Context context, h1_2 mutableState2, h1_2 mutableState3) {
+        super(3);
         this.kind = 0;
         this.firstState = mutableState;
         this.uiState = uiStateValue;
@@ -44,10 +45,10 @@ public final class SettingsContentLambda extends i7.i_2 implements h7.f_2 {
         this.extra = context;
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
-        super(3);
     }
 
     public SettingsContentLambda(ShoppingListDetailViewModel shoppingListDetailViewModel, h1_2 mutableState, h7.c_2 action, h1_2 mutableState2, h1_2 mutableState3, h1_2 mutableState4) {
+        super(3);
         this.kind = 1;
         this.viewModel = shoppingListDetailViewModel;
         this.uiState = mutableState;
@@ -55,7 +56,6 @@ public final class SettingsContentLambda extends i7.i_2 implements h7.f_2 {
         this.firstState = mutableState2;
         this.secondState = mutableState3;
         this.thirdState = mutableState4;
-        super(3);
     }
 
     @Override

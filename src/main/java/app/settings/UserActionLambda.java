@@ -13,10 +13,10 @@ public final class UserActionLambda extends i7.i_2 implements h7.a_2 {
     public final User user;
 
     public UserActionLambda(SettingsViewModel settingsViewModel, User user, int kind) {
+        super(0);
         this.kind = kind;
         this.settingsViewModel = settingsViewModel;
         this.user = user;
-        super(0);
     }
 
     public final void perform() {

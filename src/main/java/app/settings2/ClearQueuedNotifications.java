@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that removes the queued notifications entry entirely rather than writing an empty
  * value.
  */
-public final class ClearQueuedNotifications extends SuspendLambda implements Function2 {
+public final class ClearQueuedNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ClearQueuedNotifications(int arity, Continuation continuation) {

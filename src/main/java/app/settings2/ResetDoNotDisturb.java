@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that turns do not disturb off and zeroes its end time in one transaction.
  */
-public final class ResetDoNotDisturb extends SuspendLambda implements Function2 {
+public final class ResetDoNotDisturb extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public ResetDoNotDisturb(int arity, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block for a preferences transaction that stores the captured greeting under the greeting
  * key.
  */
-public final class SaveGreeting extends SuspendLambda implements Function2 {
+public final class SaveGreeting extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $greeting;
     public Object L$0;
 

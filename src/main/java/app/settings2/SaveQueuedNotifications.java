@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the captured queued notifications string, replacing any earlier value.
  */
-public final class SaveQueuedNotifications extends SuspendLambda implements Function2 {
+public final class SaveQueuedNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $queuedNotifications;
     public Object L$0;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the do not disturb flag and its end time together in one transaction.
  */
-public final class SetDoNotDisturb extends SuspendLambda implements Function2 {
+public final class SetDoNotDisturb extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final long $until;
     public Object L$0;

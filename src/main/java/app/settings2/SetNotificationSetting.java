@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores one setting's on or off state under the key mapped to that setting.
  */
-public final class SetNotificationSetting extends SuspendLambda implements Function2 {
+public final class SetNotificationSetting extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final NotificationSetting $setting;
     public Object L$0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit block that stores the master notifications switch under its own key.
  */
-public final class SetNotificationsEnabled extends SuspendLambda implements Function2 {
+public final class SetNotificationsEnabled extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 

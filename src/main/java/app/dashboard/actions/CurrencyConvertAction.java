@@ -12,9 +12,9 @@ public final class CurrencyConvertAction extends i7.i_2 implements h7.f_2 {
     public final DashboardViewModel viewModel;
 
     public CurrencyConvertAction(DashboardViewModel dashboardViewModel, int i) {
+        super(3);
         this.index = i;
         this.viewModel = dashboardViewModel;
-        super(3);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class DashboardClickAction extends i7.i_2 implements h7.a_2 {
     public final DashboardViewModel viewModel;
 
     public DashboardClickAction(s7.d0_2 scope, DashboardViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void perform() {

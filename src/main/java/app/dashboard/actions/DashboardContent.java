@@ -37,6 +37,7 @@ public final class DashboardContent extends i7.i_2 implements h7.f_2 {
     public DashboardContent(g0.h1_2 uiState, g0.h1_2 showValueDialog, DashboardViewModel viewModel, h7.a_2 onAction,
             h7.c_2 onFirstCallback, h7.c_2 onSecondCallback, s7.d0_2 scope, x8_2 snackbarHost, g0.h1_2 showDialog,
             h7.a_2 onDialogAction) {
+        super(3);
         this.uiState = uiState;
         this.showValueDialog = showValueDialog;
         this.viewModel = viewModel;
@@ -47,7 +48,6 @@ public final class DashboardContent extends i7.i_2 implements h7.f_2 {
         this.snackbarHost = snackbarHost;
         this.showDialog = showDialog;
         this.onDialogAction = onDialogAction;
-        super(3);
     }
 
     @Override

@@ -35,17 +35,17 @@ public final class DashboardContentItem extends i7.i_2 implements h7.f_2 {
     public final o3_2 uiState;
 
     public DashboardContentItem(g0.h1_2 stateHolder, o3_2 state, int i) {
+        super(3);
         this.index = i;
         this.holder = stateHolder;
         this.uiState = state;
-        super(3);
     }
 
     public DashboardContentItem(o3_2 state, g0.h1_2 stateHolder, int i) {
+        super(3);
         this.index = i;
         this.uiState = state;
         this.holder = stateHolder;
-        super(3);
     }
 
     public final void LazyItemContent(androidx.compose.foundation.lazy.a_2 lazyItemScope, g0.n_2 composer, int i) {

@@ -13,8 +13,8 @@ public final class DashboardContinuation extends b7.c_2 {
     public final DashboardViewModel viewModel;
 
     public DashboardContinuation(DashboardViewModel viewModel, z6.e_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

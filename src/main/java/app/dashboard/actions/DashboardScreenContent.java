@@ -27,6 +27,7 @@ public final class DashboardScreenContent extends i7.i_2 implements h7.e_2 {
     public DashboardScreenContent(String text, h7.a_2 firstAction, h7.c_2 firstCallback, h7.a_2 secondAction,
             h7.a_2 thirdAction, h7.a_2 fourthAction, h7.c_2 secondCallback, h7.a_2 fifthAction, h7.a_2 sixthAction,
             h7.a_2 seventhAction, DashboardViewModel viewModel, int changed, int changed1, int defaults) {
+        super(2);
         this.text = text;
         this.firstAction = firstAction;
         this.firstCallback = firstCallback;
@@ -41,7 +42,6 @@ public final class DashboardScreenContent extends i7.i_2 implements h7.e_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DashboardSuspendAction extends b7.i_2 implements h7.e_2 {
     public final String value;
 
     public DashboardSuspendAction(DashboardViewModel viewModel, String value, z6.e_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class DismissAction extends i7.i_2 implements h7.a_2 {
     public final h1_2 showDialog;
 
     public DismissAction(h7.a_2 onConfirm, h1_2 showDialog, int kind) {
+        super(0);
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.showDialog = showDialog;
-        super(0);
     }
 
     /**

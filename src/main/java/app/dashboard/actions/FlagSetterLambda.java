@@ -19,9 +19,9 @@ public final class FlagSetterLambda extends i7.i_2 implements h7.a_2 {
      * the superclass constructor could run.
      */
     public FlagSetterLambda(h1_2 flagState, int n) {
+        super(0);
         this.$id = n;
         this.flagState = flagState;
-        super(0);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class ListCardContent extends i7.i_2 implements h7.f_2 {
      */
     public ListCardContent(int purchaseTotal, float taskProgress, int tasksDone, int taskTotal, float purchaseProgress,
             int purchasesDone) {
+        super(3);
         this.purchaseTotal = purchaseTotal;
         this.taskProgress = taskProgress;
         this.tasksDone = tasksDone;
         this.taskTotal = taskTotal;
         this.purchaseProgress = purchaseProgress;
         this.purchasesDone = purchasesDone;
-        super(3);
     }
 
     @Override

@@ -46,8 +46,8 @@ public final class ReportScreenSlots extends i7.i_2 implements h7.f_2 {
      * construction runs.
      */
     public ReportScreenSlots(int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
     }
 
     /**

@@ -10,10 +10,10 @@ public final class StringCallbackAction extends i7.i_2 implements h7.a_2 {
     public final String value;
 
     public StringCallbackAction(h7.c_2 callback, String value, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.value = value;
-        super(0);
     }
 
     public final void perform() {

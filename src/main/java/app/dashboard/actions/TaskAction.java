@@ -14,10 +14,10 @@ public final class TaskAction extends i7.i_2 implements h7.a_2 {
     public final Task task;
 
     public TaskAction(DashboardViewModel dashboardViewModel, Task task, int i) {
+        super(0);
         this.index = i;
         this.viewModel = dashboardViewModel;
         this.task = task;
-        super(0);
     }
 
     /**

@@ -13,10 +13,10 @@ public final class TaskCallbackAction extends i7.i_2 implements h7.a_2 {
     public final Task task;
 
     public TaskCallbackAction(h7.c_2 callback, Task task, int i) {
+        super(0);
         this.index = i;
         this.action = callback;
         this.task = task;
-        super(0);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class TaskCompletionAction extends i7.i_2 implements h7.a_2 {
     public final x8_2 hostState;
 
     public TaskCompletionAction(DashboardViewModel dashboardViewModel, Task task, s7.d0_2 coroutineScope, x8_2 state, int i) {
+        super(0);
         this.index = i;
         this.viewModel = dashboardViewModel;
         this.task = task;
         this.scope = coroutineScope;
         this.hostState = state;
-        super(0);
     }
 
     /**

@@ -27,17 +27,17 @@ public final class DebtSettlementDaoImpl implements DebtSettlementDao {
     }
 
     @Override
-    public final Object confirm(final String id, final long confirmedAt, final z6.e_2 continuation) {
+    public final Object confirm(final String id, final long confirmedAt, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.d(this.__db, new DebtSettlementConfirmCallable(this, confirmedAt, id, 0), continuation);
     }
 
     @Override
-    public final Object deleteById(final String id, final z6.e_2 continuation) {
+    public final Object deleteById(final String id, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.d(this.__db, new DeleteRunnable(this, 2, id), continuation);
     }
 
     @Override
-    public final Object getPendingByUsers(final String spaceId, final String fromUserId, final String toUserId, final z6.e_2 continuation) {
+    public final Object getPendingByUsers(final String spaceId, final String fromUserId, final String toUserId, final kotlin.coroutines.Continuation continuation) {
         // The 3 is the number of bind arguments and must match the three placeholders. A
         // settlement is pending while isConfirmed = 0.
         final androidx.room.g0_2 query = androidx.room.g0_2.d(3, "SELECT * FROM debt_settlements WHERE spaceId = ? AND fromUserId = ? AND toUserId = ? AND isConfirmed = 0");
@@ -49,7 +49,7 @@ public final class DebtSettlementDaoImpl implements DebtSettlementDao {
     }
 
     @Override
-    public final Object insert(final DebtSettlementEntity debtSettlementEntity, final z6.e_2 continuation) {
+    public final Object insert(final DebtSettlementEntity debtSettlementEntity, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.d(this.__db, new DeleteRunnable(this, 1, debtSettlementEntity), continuation);
     }
 

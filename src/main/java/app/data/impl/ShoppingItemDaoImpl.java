@@ -49,12 +49,12 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
   }
 
   @Override
-  public Object insert(final ShoppingItemEntity item, final e_2 $completion) {
+  public Object insert(final ShoppingItemEntity item, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new DeleteRunnable(this, 10, item), $completion);
   }
 
   @Override
-  public Object deleteById(final String id, final e_2 $completion) {
+  public Object deleteById(final String id, final kotlin.coroutines.Continuation $completion) {
     // The delete callables share one class. Selectors 0, 1 and 2 separate deleting by id, by
     // listId and by spaceId.
     return i_2.d(__db, new StatementExecutionCallable(this, id, 0), $completion);
@@ -62,29 +62,29 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
 
   @Override
   public Object setPurchased(final String id, final boolean purchased, final Double actualPrice,
-      final Long purchasedAt, final e_2 $completion) {
+      final Long purchasedAt, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new PurchaseUpdateCallable(this, purchased, actualPrice, purchasedAt, id), $completion);
   }
 
   @Override
   public Object updateItem(final String id, final String description, final double quantity,
       final String unit, final double nominalPrice, final String assigneeId,
-      final String categoryId, final long editedAt, final e_2 $completion) {
+      final String categoryId, final long editedAt, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new ItemUpdateCallable(this, description, quantity, unit, nominalPrice, assigneeId, categoryId, editedAt, id), $completion);
   }
 
   @Override
-  public Object deleteByListId(final String listId, final e_2 $completion) {
+  public Object deleteByListId(final String listId, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new StatementExecutionCallable(this, listId, 1), $completion);
   }
 
   @Override
-  public Object deleteBySpaceId(final String spaceId, final e_2 $completion) {
+  public Object deleteBySpaceId(final String spaceId, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new StatementExecutionCallable(this, spaceId, 2), $completion);
   }
 
   @Override
-  public Object getById(final String id, final e_2 $completion) {
+  public Object getById(final String id, final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM shopping_items WHERE id = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
@@ -95,7 +95,7 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
   }
 
   @Override
-  public Object getBySpaceId(final String spaceId, final e_2 $completion) {
+  public Object getBySpaceId(final String spaceId, final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM shopping_items WHERE spaceId = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, spaceId);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 
 // Calls the callback once the form state reports that it was saved.
-public final class InvokeIfFlaggedSuspend extends SuspendLambda implements Function2 {
+public final class InvokeIfFlaggedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Called with no arguments; its result is ignored.
      */

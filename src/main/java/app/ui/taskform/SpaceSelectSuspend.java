@@ -18,7 +18,7 @@ import lifecycle.ScreenComponents;
 import results.ResultUtils;
 
 // Coroutine body: sets the space for a new task and launches the loaders.
-public final class SpaceSelectSuspend extends SuspendLambda implements Function2 {
+public final class SpaceSelectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskFormViewModel viewModel;
     public final String spaceId;
 

@@ -18,7 +18,7 @@ import lifecycle.ScreenComponents;
 import results.ResultUtils;
 
 // Coroutine body: sets the task and space to edit and launches the loaders.
-public final class TaskLoadSuspend extends SuspendLambda implements Function2 {
+public final class TaskLoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskFormViewModel viewModel;
     public final String taskId;
     public final String spaceId;

@@ -89,11 +89,11 @@ public final class WebSocketClient {
                 });
                 httpClientConfig.install(ContentNegotiation.Plugin, new Function1() {
                     public Object invoke(Object arg) {
-                        invoke(((ContentNegotiation.Config)arg));
+                        configure(((ContentNegotiation.Config)arg));
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(ContentNegotiation.Config config) {
+                    public final void configure(ContentNegotiation.Config config) {
                         JsonSupportKt.json(config, WebSocketClient.this.json, ContentType.Application.INSTANCE.getJson());
                     }
                 });

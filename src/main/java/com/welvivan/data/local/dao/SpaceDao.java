@@ -5,27 +5,28 @@ import com.welvivan.data.local.entity.SpaceEntity;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Spaces are found by id, invite code or member user id.
  */
 public interface SpaceDao {
-    Object insert(SpaceEntity space, Continuation continuation);
+    Object insert(SpaceEntity space, Continuation<? super Unit> continuation);
 
     Flow observeAll();
 
     Flow observeById(String id);
 
-    Object getByInviteCode(String inviteCode, Continuation continuation);
+    Object getByInviteCode(String inviteCode, Continuation<? super SpaceEntity> continuation);
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super SpaceEntity> continuation);
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 
     /**
      * Tags travel as a single string, so callers own their encoding.
      */
-    Object updateColorAndTags(String id, String color, String tags, Continuation continuation);
+    Object updateColorAndTags(String id, String color, String tags, Continuation<? super Unit> continuation);
 
     Flow observeByUserId(String userId);
 }

@@ -5,16 +5,17 @@ import com.welvivan.data.local.entity.TaskCategoryEntity;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Task categories are kept per space.
  */
 public interface TaskCategoryDao {
-    Object insert(TaskCategoryEntity category, Continuation continuation);
+    Object insert(TaskCategoryEntity category, Continuation<? super Unit> continuation);
 
     Flow observeBySpaceId(String spaceId);
 
-    Object getById(String id, Continuation continuation);
+    Object getById(String id, Continuation<? super TaskCategoryEntity> continuation);
 
-    Object deleteById(String id, Continuation continuation);
+    Object deleteById(String id, Continuation<? super Unit> continuation);
 }
