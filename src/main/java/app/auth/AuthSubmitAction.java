@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import coroutines.Builders;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                 // Login needs only a non-blank nickname and a non-blank password. The length,
                 // digit and letter rules below apply only to CREATE and JOIN.
                 if (((AuthUiState) authState.getValue()).isLoginMode) {
-                    MutableStateHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     AuthUiState value = (AuthUiState) uiState.getValue();
                     if (StringChecks.isBlank(value.nickname)) {
                         // Mask 239 leaves bit 16 clear, so only error is replaced and every other
@@ -67,7 +67,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                     int ordinal = ((AuthUiState) authState.getValue()).mode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            MutableStateHolder uiState = viewModel.uiState;
+                            MutableStateFlow uiState = viewModel._uiState;
                             AuthUiState value = (AuthUiState) uiState.getValue();
                             // JOIN checks the invite code first, then the nickname, then the
                             // password. Only the first failing check sets an error.
@@ -121,7 +121,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                         }
                     } else {
                         // CREATE uses the same rules as JOIN, without the invite code check.
-                        MutableStateHolder uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel._uiState;
                         AuthUiState value = (AuthUiState) uiState.getValue();
                         if (StringChecks.isBlank(value.nickname)) {
                             uiState.setValue(AuthUiState.copy(value, null, null, null, false,
@@ -165,7 +165,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                     AuthMode createMode = AuthMode.CREATE;
                     AuthMode newMode = authMode == createMode ? AuthMode.JOIN : createMode;
                     viewModel.getClass();
-                    MutableStateHolder uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     // Mask 175 clears bits 16 and 64, so error is reset to null and mode is
                     // replaced. A stale validation message does not carry over to the other mode.
                     uiState.setValue(AuthUiState.copy((AuthUiState) uiState.getValue(), null, null, null, false, null, false, newMode, false, 175));
