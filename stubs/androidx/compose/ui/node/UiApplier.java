@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.UiApplier: the applier the composer carries (files check `applier instanceof`); the composer builds the tree itself.
+package androidx.compose.ui.node;
+
+public class UiApplier implements g0.e_2<LayoutNode> {
+    private final LayoutNode root;
+
+    public UiApplier(LayoutNode root) {
+        this.root = root;
+    }
+
+    @Override
+    public LayoutNode getCurrent() {
+        return root;
+    }
+}
