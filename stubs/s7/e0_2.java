@@ -1,0 +1,36 @@
+// Stand-in for R8-merged statics under the renamed name s7.e0_2: f0 = rememberComposableLambda, K0 = launch (hands on to kotlinx.coroutines).
+package s7;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class e0_2 {
+    /** The composable lambda for key, kept in a slot so its identity survives recomposition; its block is updated each time. */
+    public static o0.c_2 f0(Object composer, int key, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        Object v = c.rememberedValue();
+        o0.c_2 lambda;
+        if (v instanceof o0.c_2) {
+            lambda = (o0.c_2) v;
+            lambda.update(block);
+        } else {
+            lambda = new o0.c_2(key, block, true);
+            c.updateRememberedValue(lambda);
+        }
+        c.endReplaceableGroup();
+        return lambda;
+    }
+
+    public static Job K0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart cs = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch((CoroutineScope) scope, ctx, cs, block);
+    }
+}

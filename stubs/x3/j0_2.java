@@ -1,0 +1,23 @@
+// Stand-in for R8-merged Compose runtime statics under the renamed name x3.j0_2: I = invalidApplier, M = mutableStateOf, p = collectAsState.
+package x3;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RuntimeSupport;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class j0_2 {
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g0.h1_2 M(Object value, SnapshotMutationPolicy policy) {
+        return RuntimeSupport.newMutableState(value, policy);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g0.h1_2 p(StateFlow flow, Object composer) {
+        return RuntimeSupport.collectAsState((ComposerImpl) composer, flow);
+    }
+}
