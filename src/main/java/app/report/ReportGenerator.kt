@@ -91,7 +91,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
         title: String, spaceName: String,
         tasks: List<Task>, items: List<ShoppingItem>,
         users: List<User>, balances: List<Balance>,
-        fileName: String?
+        fileName: String? = null
     ): File {
         // A new PdfFont is created for every document because an iText PdfFont belongs to the one
         // PdfDocument it is written into and cannot be shared. Only the raw bytes are shared.
@@ -202,7 +202,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
         categories: Map<String, String>,
         users: List<User>,
         categoryName: String?,
-        fileName: String?
+        fileName: String? = null
     ): File {
         val font = PdfFontFactory.createFont(FontProgramFactory.createFont(fontBytes))
         // With no file name and no category the base name ends in _All. A given fileName replaces
@@ -312,7 +312,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
         title: String, spaceName: String,
         tasks: List<Task>,
         users: List<User>,
-        fileName: String?
+        fileName: String? = null
     ): File {
         val font = PdfFontFactory.createFont(FontProgramFactory.createFont(fontBytes))
         val name = fileName ?: "WelviVan_Tasks"
@@ -396,10 +396,10 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
         recordDao.insert(
             PdfRecordEntity(
                 id = UUID.randomUUID().toString(),
-                title = title,
+                spaceId = title,
                 fileName = fileName,
                 filePath = filePath,
-                reportType = type,
+                type = type,
                 null,
                 System.currentTimeMillis()
             )
