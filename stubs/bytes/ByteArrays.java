@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt.copyOf(ByteArray) under the prettified name bytes.ByteArrays.
+// Stand-in for a crypto library's array helper (BouncyCastle Arrays, prettified bytes.ByteArrays): null-safe copies.
 package bytes;
 
 public final class ByteArrays {
-    private ByteArrays() {}
-
-    public static byte[] copy(byte[] b) { return java.util.Arrays.copyOf(b, b.length); }
+    public static byte[] copy(byte[] data) {
+        return data == null ? null : data.clone();
+    }
 }
