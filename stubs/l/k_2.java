@@ -14,6 +14,13 @@ public class k_2 {
 
     public static int f(boolean v, int acc, int mul) { return (acc + Boolean.hashCode(v)) * mul; }
 
+    /** outlined: end the open group, start a replaceable group with key, return its remembered value */
+    public static Object m(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
     public static String q(String a, Object b) { return a + b; }
 
     public static String r(Object a, String b, Object c) { return a + b + c; }

@@ -33,4 +33,9 @@ public final class e0_2 {
         CoroutineStart cs = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, ctx, cs, block);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) of the renamed serialization copy (added by the kotlin helper). */
+    public static c8.g_2 Y(String name, kotlinx.serialization.descriptors.SerialKind kind, c8.g_2[] typeParameters, Object builder) {
+        return c8.DescriptorAdapter.build(name, kind, typeParameters, builder);
+    }
 }
