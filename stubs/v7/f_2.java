@@ -11,4 +11,11 @@ public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
         return b(g_2.of(collector), z6.e_2.of(completion));
     }
+
+    @SuppressWarnings("unchecked")
+    static f_2 of(kotlinx.coroutines.flow.Flow<?> flow) {
+        if (flow == null || flow instanceof f_2) return (f_2) flow;
+        kotlinx.coroutines.flow.Flow<Object> real = (kotlinx.coroutines.flow.Flow<Object>) flow;
+        return real::collect;
+    }
 }

@@ -6,6 +6,8 @@ public final class d_2 extends java.util.AbstractList<Object> {
 
     public d_2(Object[] items) { this.items = items; }
 
+    public static d_2 of(Object[] entries) { return new d_2(entries); }
+
     @Override
     public Object get(int index) { return items[index]; }
 
