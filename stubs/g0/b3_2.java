@@ -3,7 +3,7 @@ package g0;
 
 import kotlin.jvm.functions.Function0;
 
-public class b3_2<T> implements o3_2<T> {
+public class b3_2<T> implements androidx.compose.runtime.StateAliases<T> {
     private final Function0<? extends T> calculation;
 
     public b3_2(Function0<? extends T> calculation) {

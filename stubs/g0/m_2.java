@@ -2,5 +2,5 @@
 package g0;
 
 public final class m_2 {
-    public static final a.a_2 a = new a.a_2();
+    public static final a.a_2 a = new app.marker.EmptyValue();
 }

@@ -12,12 +12,12 @@ public final class j0_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static g0.h1_2 M(Object value, SnapshotMutationPolicy policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl M(Object value, SnapshotMutationPolicy policy) {
         return RuntimeSupport.newMutableState(value, policy);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static g0.h1_2 p(StateFlow flow, Object composer) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl p(StateFlow flow, Object composer) {
         return RuntimeSupport.collectAsState((ComposerImpl) composer, flow);
     }
 }

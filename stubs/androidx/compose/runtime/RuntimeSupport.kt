@@ -90,13 +90,13 @@ fun rememberCoroutineScope(c: ComposerImpl): CoroutineScope =
         CompositionScopedCoroutineScopeCanceller(CoroutineScope(SupervisorJob() + Dispatchers.Main))
     } as CompositionScopedCoroutineScopeCanceller).coroutineScope
 
-fun <T> newMutableState(value: T, policy: SnapshotMutationPolicy<T>?): g0.h1_2<T> = SnapshotMutableStateImpl(value, policy)
+fun <T> newMutableState(value: T, policy: SnapshotMutationPolicy<T>?): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, policy)
 
 /** collectAsState: a remembered state that a coroutine tied to the slot fills from the flow. */
 @Suppress("UNCHECKED_CAST")
-fun <T> collectAsState(c: ComposerImpl, flow: Flow<T>, initial: T): g0.h1_2<T> {
+fun <T> collectAsState(c: ComposerImpl, flow: Flow<T>, initial: T): SnapshotMutableStateImpl<T> {
     c.startReplaceableGroup(-1439883919)
-    val state = rememberKeyed(c, -492369756, emptyArray()) { newMutableState(initial, null) } as g0.h1_2<T>
+    val state = rememberKeyed(c, -492369756, emptyArray()) { newMutableState(initial, null) } as SnapshotMutableStateImpl<T>
     launchedEffect(c, arrayOf(flow)) { _, cont ->
         val collect: suspend () -> Unit = { flow.collect { state.value = it } }
         (collect as Function1<Continuation<Unit>, Any?>).invoke(cont)
@@ -105,7 +105,7 @@ fun <T> collectAsState(c: ComposerImpl, flow: Flow<T>, initial: T): g0.h1_2<T> {
     return state
 }
 
-fun <T> collectAsState(c: ComposerImpl, flow: StateFlow<T>): g0.h1_2<T> = collectAsState(c, flow, flow.value)
+fun <T> collectAsState(c: ComposerImpl, flow: StateFlow<T>): SnapshotMutableStateImpl<T> = collectAsState(c, flow, flow.value)
 
 // Kotlin-facing API for the project's .kt files (no Compose compiler: they run inside the current composition).
 

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl<T> implements g0.h1_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableStateAliases<T> {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
 

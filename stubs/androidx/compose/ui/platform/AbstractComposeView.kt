@@ -63,7 +63,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         if (composing) return
         composing = true
         try {
-            val c = composer ?: ComposerImpl(rootNode, this).also {
+            val c = composer ?: app.runtime.ComposerImpl(rootNode, this).also {
                 composer = it
                 Recomposer.register(recompose)
             }

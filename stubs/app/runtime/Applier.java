@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier under the name app.runtime.Applier (the UiApplier implements it).
+package app.runtime;
+
+public interface Applier {
+}
