@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class t1_2 implements CompositionLocalMap {
+public class t1_2 implements runtime.LocalValues, app.runtime.CompositionLocalMap {
     public static final t1_2 EMPTY = new t1_2(new HashMap<>());
     private final Map<CompositionLocal<?>, Object> values;
 

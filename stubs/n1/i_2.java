@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements Function2<Object, Object, Unit> {
+public class i_2 implements node.KeyHashSetter {
     public static final int MODIFIER = 0, LOCAL_MAP = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
     private final int which;
 

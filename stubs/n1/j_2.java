@@ -4,7 +4,7 @@ package n1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public class j_2 implements Function0<LayoutNode> {
+public class j_2 implements node.NodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

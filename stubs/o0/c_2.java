@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name o0.c_2 (ctor: key, block, tracked).
 package o0;
 
-public class c_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class c_2 extends composable.ComposableBlock {
     public c_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

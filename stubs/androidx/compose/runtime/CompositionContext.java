@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionContext: hands a parent's locals on to a composition made under it.
 package androidx.compose.runtime;
 
-public class CompositionContext {
+public class CompositionContext extends app.runtime.CompositionContext {
     public final ComposerImpl parent;
     public final g0.t1_2 locals;
 

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type under the name app.node.ComposeUiNodeSetter.
+package app.node;
+
+public interface ComposeUiNodeSetter extends SetBlock {
+}
