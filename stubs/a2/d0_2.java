@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its renamed name a2.d0_2 (a text, b selection TextRange, c composition).
+package a2;
+
+public final class d0_2 {
+    public final String a;
+    public final long b;
+    public final Object c;
+
+    public d0_2(String text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof d0_2 && ((d0_2) o).a.equals(a) && ((d0_2) o).b == b && java.util.Objects.equals(((d0_2) o).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState under its renamed name app.pipeline.x8_2 (b = showSnackbar).
+package app.pipeline
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+
+class x8_2 : SnackbarHostState() {
+    suspend fun b(
+        message: String,
+        actionLabel: String? = null,
+        withDismissAction: Boolean = false,
+        duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
+    ): i9_2 = showSnackbar(message, actionLabel, withDismissAction, duration)
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.IntSizeKt under the renamed name s0.a_2: packs width and height into a long.
+package s0;
+
+public final class a_2 {
+    public static long a(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+}
