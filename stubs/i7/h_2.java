@@ -19,4 +19,23 @@ public final class h_2 {
     public static void e(ProvidedValue value, Function2 content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** Card (compose-ui stand-in). */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Card(composer, modifier, shape, colors, border, content);
+    }
+
+    /** DropdownMenu (compose-ui stand-in). */
+    public static void g(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.DropdownMenu(composer, expanded, onDismissRequest, modifier, content);
+    }
+
+    /** DropdownMenuItem (compose-ui stand-in). */
+    public static void h(Object text, kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.DropdownMenuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon,
+                (defaults & 32) != 0 || enabled);
+    }
 }

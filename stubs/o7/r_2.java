@@ -1,10 +1,56 @@
-// Stand-in for the R8-merged static class o7.r_2; here only h0 = androidx.room.util.DBUtil.query (other areas add theirs).
+// Stand-in for the R8-merged static class o7.r_2; h0 = androidx.room.util.DBUtil.query; compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState (other areas add theirs).
 package o7;
 
 import android.database.Cursor;
+import androidx.compose.material3.ButtonKt;
 
 public final class r_2 {
     public static Cursor h0(androidx.room.d0_2 db, androidx.room.g0_2 query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) db, (androidx.room.RoomSQLiteQuery) query, maybeCopy);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void q(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, composer, defaults, content);
+    }
+
+    /** OutlinedButton: drawn like a text button. */
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, colors, composer, defaults, content);
+    }
+
+    /** TextButton. */
+    public static void v(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, colors, composer, defaults, content);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void m(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(composer, true, modifier,
+                verticalArrangement instanceof q.d_2 ? ((q.d_2) verticalArrangement).spacingDp() : 0,
+                horizontalAlignment instanceof s0.g_2 ? ((s0.g_2) horizontalAlignment).gravity() : android.view.Gravity.START, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Divider(composer, modifier, (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? 16L : color);
+    }
+
+    /** A material icon (the one the shopping list detail shows). */
+    public static c1.g_2 S() {
+        return androidx.compose.material.icons.Icons.get("Filled.MoreVert");
+    }
+
+    /** collectIsFocusedAsState / collectIsPressedAsState: the stand-in has no focus/press interactions, so always false. */
+    public static g0.h1_2 G(Object interactionSource, Object composer, int changed) {
+        return (g0.h1_2) androidx.compose.ui.layout.LayoutKt.remember(composer, () -> x3.j0_2.M(Boolean.FALSE, g0.r3_2.a));
     }
 }

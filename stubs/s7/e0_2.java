@@ -33,4 +33,19 @@ public final class e0_2 {
         CoroutineStart cs = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch((CoroutineScope) scope, ctx, cs, block);
     }
+
+    /** IconButton (compose-ui stand-in). */
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, composer, defaults, content);
+    }
+
+    /** LazyVerticalGrid(GridCells.Fixed) (compose-ui stand-in). */
+    public static void r(s.a_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyGrid(composer, columns.a, modifier,
+                verticalArrangement instanceof q.d_2 ? ((q.d_2) verticalArrangement).spacingDp() : 0,
+                horizontalArrangement instanceof q.e_2 ? ((q.e_2) horizontalArrangement).spacingDp() : 0, content);
+    }
 }
