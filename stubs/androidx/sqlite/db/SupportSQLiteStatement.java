@@ -7,4 +7,14 @@ public interface SupportSQLiteStatement extends SupportSQLiteProgram {
     int executeUpdateDelete();
 
     long executeInsert();
+
+    /** Renamed bindString (q3.h_2.s). */
+    default void s(int index, String value) {
+        bindString(index, value);
+    }
+
+    /** Renamed executeUpdateDelete (q3.h_2.B). */
+    default int B() {
+        return executeUpdateDelete();
+    }
 }

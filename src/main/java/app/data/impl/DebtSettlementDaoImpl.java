@@ -4,25 +4,25 @@ import android.os.CancellationSignal;
 
 import com.welvivan.data.local.dao.DebtSettlementDao;
 import com.welvivan.data.local.entity.DebtSettlementEntity;
-import data.DebtSettlementInsertAdapter;
-import data.DeleteRunnable;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
 
 /**
  * The DAO for debt settlements. Writes run as suspending transactions, and reads are either
  * one-shot or observed.
  */
 public final class DebtSettlementDaoImpl implements DebtSettlementDao {
-    public final DebtSettlementInsertAdapter __insertAdapterOfDebtSettlementEntity;
+    public final DebtSettlementInsertAdapter __insertionAdapter;
     public final SharedSqlStatement __preparedStmtOfConfirm;
-    public final SharedSqlStatement __preparedStmtOfDeleteById;
-    public final androidx.room.d0_2 __db;
+    public final SharedSqlStatement __deleteStatement;
+    public final androidx.room.RoomDatabase __db;
 
     public DebtSettlementDaoImpl(final androidx.room.d0_2 __db) {
-        this.__db = __db;
+        this.__db = (androidx.room.RoomDatabase) __db;
         // The two shared statements below are told apart by their kind: 0 deletes by id and 1
         // confirms.
-        this.__insertAdapterOfDebtSettlementEntity = new DebtSettlementInsertAdapter(this, __db, 7);
-        this.__preparedStmtOfDeleteById = new SharedSqlStatement(__db, 0);
+        this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 7);
+        this.__deleteStatement = new SharedSqlStatement(__db, 0);
         this.__preparedStmtOfConfirm = new SharedSqlStatement(__db, 1);
     }
 

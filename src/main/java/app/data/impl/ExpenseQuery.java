@@ -3,7 +3,7 @@ package app.data.impl;
 import android.database.Cursor;
 
 import com.welvivan.data.local.entity.ExpenseEntity;
-import data.ExpenseDaoImpl;
+import app.data.impl.ExpenseDaoImpl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -6,8 +6,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.data.common.DebtSettlementInsertAdapter;
-import app.data.common.DeleteRunnable;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
 
 import com.welvivan.data.local.dao.NoteDao;
 import com.welvivan.data.local.entity.NoteEntity;
@@ -21,7 +21,8 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class NoteDaoImpl implements NoteDao {
     public final RoomDatabase database;
-    public final DebtSettlementInsertAdapter adapter;
+    public final RoomDatabase __db;
+    public final DebtSettlementInsertAdapter __insertionAdapter;
     public final NoteStatement deleteStatement;
     public final NoteStatement deleteBySpaceStatement;
     public final NoteStatement updateStatement;
@@ -30,7 +31,8 @@ public final class NoteDaoImpl implements NoteDao {
         this.database = database;
         // The int argument selects which entity this shared adapter class handles; 9 is the value
         // used for notes here.
-        this.adapter = new DebtSettlementInsertAdapter(this, database, 9);
+        this.__db = database;
+        this.__insertionAdapter = new DebtSettlementInsertAdapter(this, database, 9);
         // The three statements differ only by the mode int, which picks the SQL inside
         // NoteStatement.
         this.deleteStatement = new NoteStatement(database, 0);

@@ -4,8 +4,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.data.common.DebtSettlementInsertAdapter;
-import app.data.common.DeleteRunnable;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
 
 import com.welvivan.data.local.dao.PdfRecordDao;
 import com.welvivan.data.local.entity.PdfRecordEntity;
@@ -19,14 +19,16 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class PdfRecordDaoImpl implements PdfRecordDao {
     public final RoomDatabase database;
-    public final DebtSettlementInsertAdapter adapter;
+    public final RoomDatabase __db;
+    public final DebtSettlementInsertAdapter __insertionAdapter;
     public final PdfRecordDeleteStatement deleteByIdStatement;
     public final PdfRecordDeleteStatement deleteBySpaceIdStatement;
 
     public PdfRecordDaoImpl(RoomDatabase database) {
         this.database = database;
         // The shared adapter class is told by the number 10 which entity it inserts.
-        this.adapter = new DebtSettlementInsertAdapter(this, database, 10);
+        this.__db = database;
+        this.__insertionAdapter = new DebtSettlementInsertAdapter(this, database, 10);
         this.deleteByIdStatement = new PdfRecordDeleteStatement(database, 0);
         this.deleteBySpaceIdStatement = new PdfRecordDeleteStatement(database, 1);
     }

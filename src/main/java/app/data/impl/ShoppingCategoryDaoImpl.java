@@ -2,9 +2,9 @@ package app.data.impl;
 
 import android.os.CancellationSignal;
 
-import adapters.DebtSettlementInsertAdapter;
-import adapters.DeleteRunnable;
-import adapters.EntityUpdateAdapter;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
+import app.data.common.TaskUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.welvivan.data.local.dao.ShoppingCategoryDao;
 import com.welvivan.data.local.entity.ShoppingCategoryEntity;
@@ -17,15 +17,17 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class ShoppingCategoryDaoImpl implements ShoppingCategoryDao {
     public final RoomDatabase __db;
-    public final DebtSettlementInsertAdapter __insertAdapterOfShoppingCategoryEntity;
-    public final EntityUpdateAdapter __updateAdapterOfShoppingCategoryEntity;
+    public final DebtSettlementInsertAdapter __insertionAdapter;
+    public final DaoStatement __deleteStatement;
+    public final TaskUpdateAdapter __updateAdapterOfShoppingCategoryEntity;
 
     public ShoppingCategoryDaoImpl(RoomDatabase database) {
         this.__db = database;
         // The numbers 11 and 1 pick the insert and update behaviour for shopping categories within
         // adapters shared by several DAOs.
-        this.__insertAdapterOfShoppingCategoryEntity = new DebtSettlementInsertAdapter(this, database, 11);
-        this.__updateAdapterOfShoppingCategoryEntity = new EntityUpdateAdapter(this, database, 1);
+        this.__deleteStatement = new DaoStatement(database, "DELETE FROM shopping_categories WHERE id = ?");
+        this.__insertionAdapter = new DebtSettlementInsertAdapter(this, database, 11);
+        this.__updateAdapterOfShoppingCategoryEntity = new TaskUpdateAdapter(this, database, 1);
     }
 
     @Override

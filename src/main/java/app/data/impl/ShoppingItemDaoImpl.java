@@ -24,13 +24,14 @@ import z6.e_2;
 public final class ShoppingItemDaoImpl implements ShoppingItemDao {
   public final RoomDatabase __db;
 
-  public final DebtSettlementInsertAdapter __insertReplacementAdapterOfShoppingItemEntity;
+  public final DebtSettlementInsertAdapter __insertionAdapter;
+  public final RoomDatabase database;
 
   public final ShoppingItemWriteStatement __preparedStmtOfDeleteById;
 
-  public final ShoppingItemWriteStatement __preparedStmtOfSetPurchased;
+  public final ShoppingItemWriteStatement updatePurchaseStatement;
 
-  public final ShoppingItemWriteStatement __preparedStmtOfUpdateItem;
+  public final ShoppingItemWriteStatement updateItemStatement;
 
   public final ShoppingItemWriteStatement __preparedStmtOfDeleteByListId;
 
@@ -38,12 +39,13 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
 
   public ShoppingItemDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertReplacementAdapterOfShoppingItemEntity = new DebtSettlementInsertAdapter(this, __db, 12);
+    this.database = __db;
+    this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 12);
     // Each write statement gets its own selector, 0 through 4, with no number shared between
     // fields.
-    this.__preparedStmtOfDeleteById = new ShoppingItemWriteStatement(__db, 0);
-    this.__preparedStmtOfSetPurchased = new ShoppingItemWriteStatement(__db, 1);
-    this.__preparedStmtOfUpdateItem = new ShoppingItemWriteStatement(__db, 2);
+    this.__preparedStmtOfDeleteById = new ShoppingItemWriteStatement(__db, 2);
+    this.updatePurchaseStatement = new ShoppingItemWriteStatement(__db, 0);
+    this.updateItemStatement = new ShoppingItemWriteStatement(__db, 1);
     this.__preparedStmtOfDeleteByListId = new ShoppingItemWriteStatement(__db, 3);
     this.__preparedStmtOfDeleteBySpaceId = new ShoppingItemWriteStatement(__db, 4);
   }

@@ -6,8 +6,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.data.adapters.DebtSettlementInsertAdapter;
-import app.data.adapters.DeleteRunnable;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
 
 import com.welvivan.data.local.dao.SpaceDao;
 import com.welvivan.data.local.entity.SpaceEntity;
@@ -24,17 +24,19 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class SpaceDaoImpl implements SpaceDao {
    public final RoomDatabase __db;
-   public final DebtSettlementInsertAdapter __insertionAdapterOfSpaceEntity;
-   public final SpaceStatement __preparedStmtOfUpdateColorAndTags;
-   public final SpaceStatement __preparedStmtOfDeleteById;
+   public final DebtSettlementInsertAdapter __insertionAdapter;
+   public final RoomDatabase database;
+   public final SpaceSqlStatement __deleteStatement;
+   public final SpaceSqlStatement secondaryStatement;
 
    public SpaceDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       // The number picks the insert variant inside the shared adapter class; another value would
       // bind a different entity.
-      this.__insertionAdapterOfSpaceEntity = new DebtSettlementInsertAdapter(this, __db, 14);
-      this.__preparedStmtOfUpdateColorAndTags = new SpaceStatement(__db, 0);
-      this.__preparedStmtOfDeleteById = new SpaceStatement(__db, 1);
+      this.database = __db;
+      this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 14);
+      this.__deleteStatement = new SpaceSqlStatement(__db, 0);
+      this.secondaryStatement = new SpaceSqlStatement(__db, 1);
    }
 
    @Override
@@ -49,7 +51,7 @@ public final class SpaceDaoImpl implements SpaceDao {
    public Object updateColorAndTags(final String spaceId, final String color, final String tags, Continuation<? super Unit> $completion) {
       // Arguments are passed as color, tags and then id, matching the order the callable binds
       // them, not the order of this method's parameters.
-      SpaceUpdateCallable _callable = new SpaceUpdateCallable(this, color, tags, spaceId);
+      SpaceColorUpdate _callable = new SpaceColorUpdate(this, color, tags, spaceId);
       return CoroutinesRoom.d(this.__db, _callable, $completion);
    }
 
@@ -68,14 +70,14 @@ public final class SpaceDaoImpl implements SpaceDao {
       int _argIndex = 1;
       _statement.bindString(_argIndex, userId);
       // Kind 1 reads a list; the flow keeps the query alive for re-runs.
-      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"spaces", "space_members"}, new SpaceQueryCallable(this, _statement, 1));
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"spaces", "space_members"}, new SpaceQuery(this, _statement, 1));
    }
 
    @Override
    public Flow<List<SpaceEntity>> observeAll() {
       final String _sql = "SELECT * FROM spaces ORDER BY createdAt DESC";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(0, _sql);
-      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"spaces"}, new SpaceQueryCallable(this, _statement, 0));
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"spaces"}, new SpaceQuery(this, _statement, 0));
    }
 
    @Override
@@ -87,7 +89,7 @@ public final class SpaceDaoImpl implements SpaceDao {
       CancellationSignal _cancellationSignal = new CancellationSignal();
       // A single read that can be cancelled through the signal. Kind 2 maps the first row, or none
       // if nothing matches.
-      return CoroutinesRoom.c(this.__db, _cancellationSignal, new SpaceQueryCallable(this, _statement, 2), $completion);
+      return CoroutinesRoom.c(this.__db, _cancellationSignal, new SpaceQuery(this, _statement, 2), $completion);
    }
 
    @Override
@@ -98,7 +100,7 @@ public final class SpaceDaoImpl implements SpaceDao {
       int _argIndex = 1;
       _statement.bindString(_argIndex, code);
       CancellationSignal _cancellationSignal = new CancellationSignal();
-      return CoroutinesRoom.c(this.__db, _cancellationSignal, new SpaceQueryCallable(this, _statement, 4), $completion);
+      return CoroutinesRoom.c(this.__db, _cancellationSignal, new SpaceQuery(this, _statement, 4), $completion);
    }
 
    @Override
@@ -108,6 +110,6 @@ public final class SpaceDaoImpl implements SpaceDao {
       int _argIndex = 1;
       _statement.bindString(_argIndex, id);
       // Only the spaces table is watched, so membership changes do not re-emit here.
-      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"spaces"}, new SpaceQueryCallable(this, _statement, 3));
+      return CoroutinesRoom.createFlow(this.__db, false, new String[]{"spaces"}, new SpaceQuery(this, _statement, 3));
    }
 }

@@ -6,8 +6,8 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.data.adapters.DebtSettlementInsertAdapter;
-import app.data.adapters.DeleteRunnable;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
 
 import com.welvivan.data.local.dao.SpaceMemberDao;
 import com.welvivan.data.local.entity.SpaceMemberEntity;
@@ -20,16 +20,16 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class SpaceMemberDaoImpl implements SpaceMemberDao {
    public final RoomDatabase __db;
-   public final DebtSettlementInsertAdapter __insertionAdapterOfSpaceMemberEntity;
+   public final DebtSettlementInsertAdapter __insertionAdapter;
    public final SpaceMemberStatement __preparedStmtOfRemove;
-   public final SpaceMemberStatement __preparedStmtOfDeleteBySpaceId;
+   public final SpaceMemberStatement __deleteStatement;
 
    public SpaceMemberDaoImpl(RoomDatabase database) {
       this.__db = database;
 
-      this.__insertionAdapterOfSpaceMemberEntity = new DebtSettlementInsertAdapter(this, database, 15);
+      this.__insertionAdapter = new DebtSettlementInsertAdapter(this, database, 15);
       this.__preparedStmtOfRemove = new SpaceMemberStatement(database, 0);
-      this.__preparedStmtOfDeleteBySpaceId = new SpaceMemberStatement(database, 1);
+      this.__deleteStatement = new SpaceMemberStatement(database, 1);
    }
 
    @Override

@@ -44,6 +44,24 @@ public final class StatementExecutionCallable implements Callable<Unit> {
 
     public Unit runStatement() {
         Unit result = Unit.INSTANCE;
+        SupportSQLiteStatement statement = this.dao.__preparedStmtOfDeleteByListId.acquire();
+        statement.bindString(1, this.id);
+        try {
+            this.dao.__db.beginTransaction();
+            try {
+                statement.B();
+                this.dao.__db.setTransactionSuccessful();
+                return result;
+            } finally {
+                this.dao.__db.endTransaction();
+            }
+        } finally {
+            this.dao.__preparedStmtOfDeleteByListId.release(statement);
+        }
+    }
+
+    public Unit runStmt() {
+        Unit result = Unit.INSTANCE;
         SupportSQLiteStatement statement = this.dao.__preparedStmtOfDeleteBySpaceId.acquire();
         statement.bindString(1, this.id);
         try {
@@ -57,24 +75,6 @@ public final class StatementExecutionCallable implements Callable<Unit> {
             }
         } finally {
             this.dao.__preparedStmtOfDeleteBySpaceId.release(statement);
-        }
-    }
-
-    public Unit runStmt() {
-        Unit result = Unit.INSTANCE;
-        SupportSQLiteStatement statement = this.dao.__preparedStmtOfDeleteByCategoryId.acquire();
-        statement.bindString(1, this.id);
-        try {
-            this.dao.__db.beginTransaction();
-            try {
-                statement.B();
-                this.dao.__db.setTransactionSuccessful();
-                return result;
-            } finally {
-                this.dao.__db.endTransaction();
-            }
-        } finally {
-            this.dao.__preparedStmtOfDeleteByCategoryId.release(statement);
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.data.adapters.DebtSettlementInsertAdapter;
-import app.data.adapters.DeleteRunnable;
-import app.data.adapters.TaskCategoryUpsertAdapter;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
+import app.data.common.TaskUpdateAdapter;
 
 import com.welvivan.data.local.dao.TaskCategoryDao;
 import com.welvivan.data.local.entity.TaskCategoryEntity;
@@ -24,13 +24,15 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class TaskCategoryDaoImpl implements TaskCategoryDao {
    public final RoomDatabase __db;
-   public final DebtSettlementInsertAdapter __insertionAdapterOfTaskCategoryEntity;
-   public final TaskCategoryUpsertAdapter __upsertionAdapterOfTaskCategoryEntity;
+   public final DebtSettlementInsertAdapter __insertionAdapter;
+   public final DaoStatement __deleteStatement;
+   public final TaskUpdateAdapter __upsertionAdapterOfTaskCategoryEntity;
 
    public TaskCategoryDaoImpl(RoomDatabase __db) {
       this.__db = __db;
-      this.__insertionAdapterOfTaskCategoryEntity = new DebtSettlementInsertAdapter(this, __db, 16);
-      this.__upsertionAdapterOfTaskCategoryEntity = new TaskCategoryUpsertAdapter(this, __db, 2);
+      this.__deleteStatement = new DaoStatement(__db, "DELETE FROM task_categories WHERE id = ?");
+      this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 16);
+      this.__upsertionAdapterOfTaskCategoryEntity = new TaskUpdateAdapter(this, __db, 2);
    }
 
    @Override

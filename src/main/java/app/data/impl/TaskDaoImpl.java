@@ -2,8 +2,8 @@ package app.data.impl;
 
 import android.os.CancellationSignal;
 
-import adapters.DebtSettlementInsertAdapter;
-import adapters.TaskUpdateAdapter;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.common.TaskUpdateAdapter;
 import androidx.room.RoomDatabase;
 import com.welvivan.data.local.dao.TaskDao;
 import com.welvivan.data.local.entity.TaskEntity;
@@ -20,23 +20,25 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class TaskDaoImpl implements TaskDao {
     public final RoomDatabase __db;
-    public final DebtSettlementInsertAdapter __insertAdapterOfTaskEntity;
-    public final TaskStatement __preparedStmtOfDeleteById;
-    public final TaskStatement __preparedStmtOfDeleteBySpaceId;
-    public final TaskStatement __preparedStmtOfSetCompleted;
-    public final TaskStatement __preparedStmtOfUpdateTask;
-    public final TaskUpdateAdapter __updateAdapterOfTaskEntity;
+    public final DebtSettlementInsertAdapter insertAdapter;
+    public final RoomDatabase database;
+    public final TaskStatement deleteByIdStatement;
+    public final TaskStatement deleteBySpaceIdStatement;
+    public final TaskStatement completionStatement;
+    public final TaskStatement updateFieldsStatement;
+    public final TaskUpdateAdapter updateAdapter;
 
     public TaskDaoImpl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfTaskEntity = new DebtSettlementInsertAdapter(this, database, 17);
-        this.__updateAdapterOfTaskEntity = new TaskUpdateAdapter(this, database, 1);
+        this.database = database;
+        this.insertAdapter = new DebtSettlementInsertAdapter(this, database, 17);
+        this.updateAdapter = new TaskUpdateAdapter(this, database, 1);
         // The numbers 0 to 3 pick the delete-by-id, delete-by-space, set-completed and
         // update-fields statements, in the order of the field names.
-        this.__preparedStmtOfDeleteById = new TaskStatement(database, 0);
-        this.__preparedStmtOfDeleteBySpaceId = new TaskStatement(database, 1);
-        this.__preparedStmtOfSetCompleted = new TaskStatement(database, 2);
-        this.__preparedStmtOfUpdateTask = new TaskStatement(database, 3);
+        this.deleteByIdStatement = new TaskStatement(database, 2);
+        this.deleteBySpaceIdStatement = new TaskStatement(database, 3);
+        this.completionStatement = new TaskStatement(database, 0);
+        this.updateFieldsStatement = new TaskStatement(database, 1);
     }
 
     @Override

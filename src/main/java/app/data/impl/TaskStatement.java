@@ -11,8 +11,8 @@ public final class TaskStatement extends SharedSQLiteStatement {
     public final int mode;
 
     public TaskStatement(RoomDatabase roomDatabase, int i) {
-        this.mode = i;
         super(roomDatabase);
+        this.mode = i;
     }
 
     @Override // androidx.room.SharedSQLiteStatement

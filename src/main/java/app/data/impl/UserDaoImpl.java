@@ -2,9 +2,9 @@ package app.data.impl;
 
 import android.os.CancellationSignal;
 
-import adapters.DebtSettlementInsertAdapter;
-import adapters.DeleteRunnable;
-import adapters.EntityUpdateAdapter;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
+import app.data.common.TaskUpdateAdapter;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -19,15 +19,17 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class UserDaoImpl implements UserDao {
     public final RoomDatabase __db;
-    public final DebtSettlementInsertAdapter __insertAdapterOfUserEntity;
-    public final EntityUpdateAdapter __updateAdapterOfUserEntity;
+    public final DebtSettlementInsertAdapter __insertionAdapter;
+    public final DaoStatement __deleteStatement;
+    public final TaskUpdateAdapter __updateAdapterOfUserEntity;
 
     public UserDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // The numbers 18 and 3 pick the user insert and update behaviour within the shared
         // adapters.
-        this.__insertAdapterOfUserEntity = new DebtSettlementInsertAdapter(this, __db, 18);
-        this.__updateAdapterOfUserEntity = new EntityUpdateAdapter(this, __db, 3);
+        this.__deleteStatement = new DaoStatement(__db, "DELETE FROM users WHERE id = ?");
+        this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 18);
+        this.__updateAdapterOfUserEntity = new TaskUpdateAdapter(this, __db, 3);
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.data.impl.DebtSettlementDaoImpl;
+import app.data.impl.ExpenseDaoImpl;
 import app.data.impl.NoteDaoImpl;
 import app.data.impl.PdfRecordDaoImpl;
 import app.data.impl.ShoppingCategoryDaoImpl;

@@ -24,8 +24,8 @@ import app.data.impl.NoteDaoImpl;
 import app.data.impl.PdfRecordDaoImpl;
 import app.data.impl.ShoppingCategoryDaoImpl;
 import app.data.impl.ShoppingItemDaoImpl;
-import daoimpl.ShoppingListDaoImpl;
-import daoimpl.SpaceDaoImpl;
+import app.data.impl.ShoppingListDaoImpl;
+import app.data.impl.SpaceDaoImpl;
 import app.data.impl.SpaceMemberDaoImpl;
 import app.data.impl.TaskCategoryDaoImpl;
 import app.data.impl.TaskDaoImpl;
@@ -51,7 +51,7 @@ import sqlite.OpenHelperConfig;
 import sqlite.SqlDatabase;
 import sqlite.SqlOpenHelper;
 
-import storage.ExpenseDaoImpl;
+import app.data.impl.ExpenseDaoImpl;
 
 public final class WelviVanDatabase_Impl extends WelviVanDatabase {
     private volatile DebtSettlementDao _debtSettlementDao;
@@ -235,8 +235,7 @@ public final class WelviVanDatabase_Impl extends WelviVanDatabase {
 
         synchronized (this) {
             if (this._expenseDao == null) {
-                // Unlike the other DAOs, this one is built with an extra argument, 2.
-                this._expenseDao = new ExpenseDaoImpl(this, 2);
+                this._expenseDao = new ExpenseDaoImpl(this);
             }
 
             return this._expenseDao;
