@@ -21,7 +21,7 @@ import com.welvivan.data.remote.dto.UpdateSpaceRequest
 class SpaceApi(private val config: ApiConfig) {
     suspend fun createSpace(
         name: String,
-        description: String?,
+        description: String,
         allowedMembers: ArrayList<String>
     ): SpaceResponse {
         val request = HttpRequests.createRequest(
@@ -78,7 +78,7 @@ class SpaceApi(private val config: ApiConfig) {
         spaceId: String,
         name: String,
         description: String?,
-        allowedMembers: List<String>
+        allowedMembers: List<String>?
     ): SpaceResponse {
         val request = HttpRequests.createRequest("${config.baseUrl}/spaces/$spaceId")
         request.setJson(UpdateSpaceRequest(name, description, allowedMembers))

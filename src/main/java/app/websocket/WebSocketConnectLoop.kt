@@ -18,7 +18,9 @@ internal class WebSocketConnectLoop(
     private val scope: CoroutineScope,
     private val client: WebSocketClient,
     private val spaceId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(launched: CoroutineScope) = WebSocketConnectLoop(launched, client, spaceId).run()
 
     private var backoffDelay: Long = 1000L
     private val maxDelay: Long = 30000L
@@ -40,7 +42,7 @@ internal class WebSocketConnectLoop(
 
                 Log.d("WebSocketClient", "Connecting to ws for space $spaceId")
 
-                val session = client.client.webSocketSession("wss://app.example/api/ws?spaceId=$spaceId") {
+                val session = client.client.webSocketSession("${client.apiClient.wsUrl}?spaceId=$spaceId") {
                     header(HttpHeaders.Authorization, "Bearer $token")
                 }
 

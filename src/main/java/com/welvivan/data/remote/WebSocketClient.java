@@ -83,7 +83,7 @@ public final class WebSocketClient {
             public final void invoke(HttpClientConfig httpClientConfig) {
                 httpClientConfig.install(WebSockets.Plugin, new Function1() {
                     public Object invoke(Object arg) {
-                        ((WebSockets.Config)arg).setPingInterval(15000L);
+                        ((WebSockets.Config)arg).setPingIntervalMillis(15000L);
                         return Unit.INSTANCE;
                     }
                 });
@@ -111,7 +111,7 @@ public final class WebSocketClient {
         }
         // The job is stored only after launch returns; disconnect before then finds nothing to
         // cancel.
-        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebSocketConnectLoop(this, spaceId, null));
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebSocketConnectLoop(this.scope, this, spaceId));
         this.activeJobs.put(spaceId, job);
     }
 

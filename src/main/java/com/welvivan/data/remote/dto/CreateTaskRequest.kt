@@ -1,0 +1,12 @@
+package com.welvivan.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class CreateTaskRequest(
+    val description: String,
+    val assigneeId: String? = null,
+    val dueDate: Long? = null,
+    val priority: Int = 0,
+    val categoryId: String? = null
+)

@@ -1,0 +1,6 @@
+package com.welvivan.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UpdateNoteRequest(val content: String)
