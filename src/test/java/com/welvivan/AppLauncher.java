@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -46,7 +47,14 @@ public class AppLauncher {
                 return;
             }
         }
-        Result result = JUnitCore.runClasses(Start.class);
+        StandInServer server = StandInServer.startForApp();
+        System.out.println("[launcher] server stand-in at " + server.getBaseUrl());
+        Result result;
+        try {
+            result = JUnitCore.runClasses(Start.class);
+        } finally {
+            server.stop();
+        }
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
