@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * A lifecycle and the observers added to it for one key, kept so they can all be removed together.
  */
-public final class LifecycleBinding {
+public class LifecycleBinding {
 
 	public final t0_2 lifecycle;
 	public final ArrayList observers;

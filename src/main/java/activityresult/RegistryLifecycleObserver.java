@@ -22,7 +22,7 @@ import z.p_2;
  * Ties one registry key's callback to a lifecycle: registers it on start, unregisters it on stop,
  * and clears all state for the key on destroy.
  */
-public final class RegistryLifecycleObserver implements v_2 {
+public class RegistryLifecycleObserver implements v_2 {
 
 	public final p_2 contract;
 	public final r_2 callback;

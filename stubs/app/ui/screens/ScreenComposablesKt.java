@@ -1,9 +1,68 @@
-// Stand-in for an R8-merged static class; here only getColumnIndexOrThrow = androidx.room.util.CursorUtil (other areas add theirs).
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
+import android.os.Trace;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.navigation.NavigationController;
+import app.navigation.RouteArgument;
+import app.navigation.RouteGraphBuilder;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenComposablesKt {
+    /**
+     * The app's nav host: remembers a controller when none is passed (flags bit 1) and shows the
+     * graph that app.nav2.AppNavGraph builds, starting at "auth". The graph class is found by name,
+     * so this host compiles before the screens do; until then it shows nothing.
+     */
+    public static void AuthNavHost(NavigationController navController, Object composer, int changed, int flags) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1187441522);
+        if ((flags & 1) != 0) {
+            Object remembered = c.rememberedValue();
+            if (!(remembered instanceof NavigationController)) {
+                remembered = new NavigationController();
+                c.updateRememberedValue(remembered);
+            }
+            navController = (NavigationController) remembered;
+        }
+        Object graph = c.rememberedValue();
+        if (!(graph instanceof navigation.NavGraph)) {
+            graph = buildGraph(navController);
+            c.updateRememberedValue(graph == null ? Boolean.FALSE : graph);
+        }
+        if (graph instanceof navigation.NavGraph) {
+            screens.ScreenComponents.navHostForGraph(navController, (navigation.NavGraph) graph, null, null, null, null, null, null, c, 8, 0);
+        }
+        c.endRestartGroup();
+    }
+
+    private static navigation.NavGraph buildGraph(NavigationController navController) {
+        Function1 builder;
+        try {
+            builder = (Function1) Class.forName("app.nav2.AppNavGraph").getConstructor(NavigationController.class, int.class).newInstance(navController, 1);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+        RouteGraphBuilder graph = new RouteGraphBuilder("auth");
+        builder.invoke(graph);
+        return graph.build();
+    }
+
+    /** navArgument(name) { ... }: the builder configures the argument's type. */
+    public static RouteArgument routeArgument(String name, Function1 configure) {
+        k3.i_2 builder = new k3.i_2();
+        configure.invoke(builder);
+        return new RouteArgument(name, builder.type);
+    }
+
+    public static boolean isTracingEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && Trace.isEnabled();
+    }
+
     public static int getColumnIndexOrThrow(Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name);
     }

@@ -99,11 +99,11 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     // componentManager stays null, and onDestroy allows for that.
     if (getApplication() instanceof ComponentOwner) {
       ViewModelComponentManager viewModelManager = componentManager().viewModelManager;
-      BaseActivity owner = viewModelManager.activity;
+      BaseActivity owner = (BaseActivity) viewModelManager.activity;
       componentManager =
           ((ViewModelComponentHolder) new ModelLookup(owner,
               new RetainedModelFactory(viewModelManager, 1, viewModelManager.context))
-              .get(ViewModelComponentHolder.class)).componentHolder;
+              .get(ViewModelComponentHolder.class)).holder;
       // The holder's component is filled only when it is empty, so an existing value is kept.
       if (componentManager.component == null) {
         componentManager.component = getDefaultViewModelCreationExtras();

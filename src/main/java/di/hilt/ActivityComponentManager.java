@@ -14,7 +14,7 @@ import w3.g0_2;
  * Lazily creates and caches the activity component, built from the retained component of the
  * activity.
  */
-public final class ActivityComponentManager implements q5.b_2 {
+public class ActivityComponentManager implements q5.b_2 {
   public final Activity activity;
 
   public final ViewModelComponentManager viewModelManager;

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injects MainActivity: the activity component implements it.
+ */
+public interface MainActivityInjector {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged static class (app.shopping.ShoppingScreens); here navigation-compose's NavGraphBuilder.composable (other areas add theirs).
+package app.shopping;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class ShoppingScreens {
+    /** composable(route, arguments, ..., content) with its default mask: adds a destination to the graph. */
+    public static void composable(app.navigation.RouteGraphBuilder builder, String route, List arguments, Function4 content, int defaultMask) {
+        builder.destinations.add(new navigation.NavGraph.Destination(route, (defaultMask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
+    }
+}

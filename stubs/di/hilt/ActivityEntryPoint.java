@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint (ActivityEntryPoint).
+package di.hilt;
+
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (ViewModelEntryPoint).
+package di.hilt;
+
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (InstanceProvider).
+package providers;
+
+public interface InstanceProvider<T> {
+    T get();
+}

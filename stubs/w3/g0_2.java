@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A).
+package w3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class g0_2 {
+    /** The component behind a component manager or owner, checked against the entry point type. */
+    public static <T> T N(Object component, Class<T> entryPoint) {
+        Object found = component instanceof q5.b_2 ? ((q5.b_2) component).d() : component;
+        return entryPoint.cast(found);
+    }
+
+    /** The factory of a ViewModel owner that has one (a navigation entry or the activity); null otherwise. */
+    public static n5.f_2 A(ViewModelStoreOwner owner, Object composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? new n5.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
+    }
+}
