@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public interface r_2 {
     void f0(Intent data, int resultCode);
@@ -18,8 +17,8 @@ public interface r_2 {
         return androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) db, (androidx.room.RoomSQLiteQuery) query, maybeCopy);
     }
 
-    static CoroutineScope Z(ViewModel model) {
-        return ViewModelKt.getViewModelScope(model);
+    static s7.d0_2 Z(ViewModel model) {
+        return s7.d0_2.of(ViewModelKt.getViewModelScope(model));
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's ViewModel of that class, made by the factory (or the owner's default) when missing. */

@@ -14,13 +14,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.BackStackEntry;
 
-import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenComponents {
     private static final app.ui.balance.ComposableScope scope = new app.ui.balance.ComposableScope();
 
-    public static CoroutineScope viewModelScope(ViewModel model) {
-        return ViewModelKt.getViewModelScope(model);
+    public static s7.d0_2 viewModelScope(ViewModel model) {
+        return s7.d0_2.of(ViewModelKt.getViewModelScope(model));
     }
 
     /**
