@@ -18,7 +18,7 @@ import app.pipeline.v4_2;
 import app.pipeline.y7_2;
 import app.pipeline.za;
 
-import dashboard.DashboardUiState;
+import app.dashboard.actions.DashboardUiState;
 
 import details.CardUiState;
 
@@ -30,7 +30,7 @@ import participants.ParticipantsUiState;
 
 import ui.shopping.AddShoppingItemUiState;
 import ui.shopping.EditShoppingItemUiState;
-import shopping.ShoppingListDetailUiState;
+import ui.shopping.ShoppingListDetailUiState;
 import ui.shopping.ShoppingUiState;
 
 import java.util.ArrayList;

@@ -18,6 +18,7 @@ import collections.CollectionsUtils
 import collections.ListUtils
 import collections.MapView
 import com.welvivan.ui.screens.settings.SettingsViewModel
+import app.dashboard.actions.DashboardUiState
 import encoding.Encoder
 import engine.EngineApi
 import engine.EngineBase

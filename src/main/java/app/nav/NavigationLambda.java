@@ -35,7 +35,7 @@ import runtime.MutableState;
 import runtime.State;
 
 import shoppingdetail.DetailSectionLambda;
-import shoppingdetail.DetailUiState;
+import ui.shopping.ShoppingListDetailUiState;
 import shoppingdetail.ItemKeys;
 import shoppingdetail.ItemRowLambda;
 
@@ -127,7 +127,7 @@ public final class NavigationLambda extends ComposableLambdaImpl implements Stri
                 LazyListScope.item(listScope, new ComposableBlock(778710235, shoppingListAssignedToLambda, true));
                 // The extra section is added only when the current ui state has entries; reading
                 // uiState.getValue() here ties the list content to that state.
-                if (!((DetailUiState) uiState.getValue()).entries.isEmpty()) {
+                if (!((ShoppingListDetailUiState) uiState.getValue()).items.isEmpty()) {
                     DetailSectionLambda shoppingListItemImageLambda = new DetailSectionLambda(uiState, shoppingListDetailViewModel);
                     LazyListScope.item(listScope, new ComposableBlock(387558711, shoppingListItemImageLambda, true));
                 }

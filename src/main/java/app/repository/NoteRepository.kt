@@ -6,6 +6,8 @@ import com.welvivan.data.local.entity.NoteEntity
 import com.welvivan.data.remote.dto.NoteResponse
 import com.welvivan.domain.model.Note
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class NoteRepository(
     private val noteDao: NoteDao,
@@ -61,6 +63,10 @@ class NoteRepository(
             remote.forEach { noteDao.insert(it.toNoteEntity()) }
         } catch (_: Exception) {}
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeNotes(spaceId: String): Flow<List<Note>> =
+        (noteDao.observeBySpaceId(spaceId) as Flow<List<NoteEntity>>).map { rows -> rows.map { it.toNote() } }
 
     private fun NoteEntity.toNote(): Note =
         Note(id, spaceId, content, creatorId, createdAt, updatedAt)

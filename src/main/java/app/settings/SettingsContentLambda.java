@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import q.x0_2;
 
-import shopping.ShoppingListDetailUiState;
+import ui.shopping.ShoppingListDetailUiState;
 
 import shoppinglist.ShoppingItemsLambda;
 

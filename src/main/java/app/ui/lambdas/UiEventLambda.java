@@ -25,7 +25,7 @@ import core.Unit;
 import coroutines.Builders;
 import coroutines.CancellableTask;
 import app.dashboard.actions.DashboardItemsContent;
-import dashboard.DashboardUiState;
+import app.dashboard.actions.DashboardUiState;
 import app.dashboard.actions.TaskItemContent;
 import dashboard.UpdateEmojiCoroutine;
 import effects.NoOpEffectResult;
