@@ -3,6 +3,10 @@ package pdf
 import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.pdf.PdfHistoryViewModel
 
-class DeletePdfRecordTask(viewModel: PdfHistoryViewModel, id: String, completion: Any?) : ViewModelJob({ viewModel.deleteRecord(id) })
+class DeletePdfRecordTask(private val viewModel: PdfHistoryViewModel, private val id: String, completion: Any?) : ViewModelJob() {
+    override suspend fun run() = viewModel.deleteRecord(id)
+}
 
-class ClearPdfHistoryTask(viewModel: PdfHistoryViewModel, completion: Any?) : ViewModelJob({ viewModel.clearHistory() })
+class ClearPdfHistoryTask(private val viewModel: PdfHistoryViewModel, completion: Any?) : ViewModelJob() {
+    override suspend fun run() = viewModel.clearHistory()
+}

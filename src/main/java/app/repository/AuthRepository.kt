@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 class AuthRepository(private val context: Context, private val userDao: UserDao, private val authApi: AuthApi, private val apiClient: ApiConfig) {
 
     val isLoggedIn: Flow<Boolean> = AuthPrefs.getDataStore(context).data.map { it[AuthPrefs.USER_ID] != null }
+    val userIdFlow: Flow<String?> = AuthPrefs.getDataStore(context).data.map { it[AuthPrefs.USER_ID] }
 
     companion object {
         private const val PBKDF2_PREFIX = "pbkdf2"

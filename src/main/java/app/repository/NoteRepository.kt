@@ -57,7 +57,7 @@ class NoteRepository(
             val remoteIds = remote.map { it.id }.toSet()
             // Local notes whose id the server no longer returns are removed, including notes
             // created offline that never reached it.
-            noteDao.getBySpaceId(spaceId)
+            (noteDao.getBySpaceId(spaceId) as List<NoteEntity>)
                 .filter { it.id !in remoteIds }
                 .forEach { noteDao.deleteById(it.id) }
             remote.forEach { noteDao.insert(it.toNoteEntity()) }

@@ -16,7 +16,7 @@ public enum NotificationSetting {
     REMINDERS("notify_reminders", "Напоминания");
 
     public static final List<NotificationSetting> entries = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final x6.d_2 $ENTRIES = x6.d_2.of(values());
+    public static final x6.d_2 $ENTRIES = new x6.d_2(values());
 
     public final String key;
     public final String title;

@@ -3,6 +3,10 @@ package ui.notes
 import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.notes.NotesViewModel
 
-class NotesLoadBlock(viewModel: NotesViewModel, completion: Any?) : ViewModelJob({ viewModel.loadNotes() })
+class NotesLoadBlock(private val viewModel: NotesViewModel, completion: Any?) : ViewModelJob() {
+    override suspend fun run() = viewModel.loadNotes()
+}
 
-class NotesObserveBlock(viewModel: NotesViewModel, completion: Any?) : ViewModelJob({ viewModel.observeNotes() })
+class NotesObserveBlock(private val viewModel: NotesViewModel, completion: Any?) : ViewModelJob() {
+    override suspend fun run() = viewModel.observeNotes()
+}

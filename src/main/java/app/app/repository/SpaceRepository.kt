@@ -11,7 +11,9 @@ import com.welvivan.domain.model.Space
 import com.welvivan.domain.model.User
 import java.security.SecureRandom
 import kotlin.random.asKotlinRandom
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class SpaceRepository(
     val spaceDao: SpaceDao,
@@ -112,6 +114,10 @@ class SpaceRepository(
             null
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeUserSpaces(userId: String): Flow<List<Space>> =
+        (spaceDao.observeByUserId(userId) as Flow<List<SpaceEntity>>).map { rows -> rows.map { it.toDomain() } }
 
     suspend fun getSpaceMembers(spaceId: String): List<User> {
         return userDao.getBySpaceId(spaceId).map { User(it.id, it.nickname, it.emojiAvatar) }

@@ -1,10 +1,11 @@
 package app.spaces.tasks
 
+import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.spaces.SpacesViewModel
 import kotlinx.coroutines.flow.first
 
-class CreateSpaceTask internal constructor(private val model: SpacesViewModel, private val state: SpacesUiState) {
-    suspend fun run() {
+class CreateSpaceTask internal constructor(private val model: SpacesViewModel, private val state: SpacesUiState, completion: Any? = null) : ViewModelJob() {
+    override suspend fun run() {
         // Loading is set from the captured state snapshot, so later writes in this task copy from
         // the current value, not the snapshot.
         model.getUiState().value = state.copy(isLoading = true)
@@ -17,7 +18,7 @@ class CreateSpaceTask internal constructor(private val model: SpacesViewModel, p
             }
             // Comma-separated tags, trimmed, blanks dropped
             val tags = state.newSpaceTags.split(",").map { it.trim() }.filter { it.isNotBlank() }
-            model.getRepository().createSpace(state.newSpaceName, userId, state.newSpaceColor, tags)
+            model.getRepository().createSpace(state.newSpaceName, userId, state.newSpaceColor, ArrayList(tags))
             // Form fields are reset only after createSpace returns without throwing.
             model.getUiState().value = model.getUiState().value.copy(
                 isLoading = false, showJoinDialog = false,

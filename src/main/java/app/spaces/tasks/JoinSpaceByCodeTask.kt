@@ -1,10 +1,11 @@
 package app.spaces.tasks
 
+import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.spaces.SpacesViewModel
 import kotlinx.coroutines.flow.first
 
-class JoinSpaceByCodeTask internal constructor(private val model: SpacesViewModel, private val state: SpacesUiState) {
-    suspend fun run() {
+class JoinSpaceByCodeTask internal constructor(private val model: SpacesViewModel, private val state: SpacesUiState, completion: Any? = null) : ViewModelJob() {
+    override suspend fun run() {
         // The same null-id early return as in space creation applies here before any repository
         // call.
         model.getUiState().value = state.copy(isLoading = true)

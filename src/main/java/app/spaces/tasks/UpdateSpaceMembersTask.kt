@@ -1,5 +1,6 @@
 package app.spaces.tasks
 
+import app.ui.base.ViewModelJob
 import com.welvivan.domain.model.Space
 import com.welvivan.ui.screens.spaces.SpacesViewModel
 
@@ -7,9 +8,9 @@ class UpdateSpaceMembersTask internal constructor(
 private val model: SpacesViewModel,
 private val space: Space,
 private val state: SpacesUiState,
-private val members: List<String>
-) {
-    suspend fun run() = try {
+private val members: List<String>,
+completion: Any? = null) : ViewModelJob() {
+    override suspend fun run() = try {
         // The members list is passed as given, while name and color come from the state snapshot
         // taken when the task was built.
         model.getRepository().updateSpace(space.id, state.newSpaceName, state.newSpaceColor, members)

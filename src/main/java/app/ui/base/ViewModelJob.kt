@@ -1,14 +1,13 @@
 package app.ui.base
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * A coroutine body that the files hand to launch as a Function2(scope, continuation): the
- * ViewModel's jobs (`XxxCoroutine(viewModel, args..., null)`) run their [body] as a suspend call.
+ * A ViewModel's coroutine body as the files launch it, from Java (`XxxCoroutine(viewModel, args...,
+ * null)` handed to launch as a Function2) and from Kotlin (`launch(block = XxxTask(...))`).
  */
-open class ViewModelJob(private val body: suspend () -> Unit) : h7.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, completion: Any?): Any? =
-        body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+abstract class ViewModelJob : suspend (CoroutineScope) -> Unit {
+    abstract suspend fun run()
+
+    final override suspend fun invoke(scope: CoroutineScope) = run()
 }
