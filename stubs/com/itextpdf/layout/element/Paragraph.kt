@@ -6,7 +6,7 @@ import com.lowagie.text.Chunk
 import com.lowagie.text.Font
 
 class Paragraph(private val text: String) : AbstractElement<Paragraph>() {
-    override fun toElement() = toParagraph(null)
+    override fun toElement() = toParagraph(null).also { it.spacingAfter = 4f }
 
     internal fun toParagraph(inherited: Color?): com.lowagie.text.Paragraph {
         val awt = (color ?: inherited)?.awt
