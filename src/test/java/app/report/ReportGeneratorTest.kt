@@ -1,7 +1,6 @@
 package app.report
 
 import android.app.Application
-import org.robolectric.RuntimeEnvironment
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import com.welvivan.data.local.dao.PdfRecordDao
@@ -10,6 +9,7 @@ import com.welvivan.domain.model.Balance
 import com.welvivan.domain.model.ShoppingItem
 import com.welvivan.domain.model.Task
 import com.welvivan.domain.model.User
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,28 +33,42 @@ class ReportGeneratorTest {
         override suspend fun deleteById(id: String): Any? = saved.removeIf { it.id == id }
         override suspend fun deleteAllBySpaceId(spaceId: String): Any? = saved.removeIf { it.spaceId == spaceId }
     }
+    private val generator by lazy { ReportGenerator(RuntimeEnvironment.getApplication(), dao) }
+    private val users = listOf(User(id = "u1", nickname = "Аня", emojiAvatar = "A"), User(id = "u2", nickname = "Борис", emojiAvatar = "B"))
+    private val tasks = listOf(
+        Task(id = "t1", spaceId = "s1", creatorId = "u1", description = "Вынести мусор", assigneeId = "u2", priority = 3),
+        Task(id = "t2", spaceId = "s1", creatorId = "u2", description = "Полить цветы", assigneeId = "u1", isCompleted = true),
+    )
+    private val items = listOf(
+        ShoppingItem(id = "i1", spaceId = "s1", creatorId = "u1", description = "Молоко", assigneeId = "u2", nominalPrice = 90.0, actualPrice = 95.5, isPurchased = true, categoryId = "c1"),
+        ShoppingItem(id = "i2", spaceId = "s1", creatorId = "u2", description = "Хлеб", assigneeId = "u1", nominalPrice = 40.0, actualPrice = 40.0, isPurchased = true),
+        ShoppingItem(id = "i3", spaceId = "s1", creatorId = "u2", description = "Сыр", assigneeId = "u1", nominalPrice = 300.0),
+    )
 
-    @Test
-    fun allReportHoldsTasksPurchasesAndBalancesAndIsRecorded() = runBlocking {
-        val users = listOf(User(id = "u1", nickname = "Аня", emojiAvatar = "A"), User(id = "u2", nickname = "Борис", emojiAvatar = "B"))
-        val tasks = listOf(
-            Task(id = "t1", spaceId = "s1", creatorId = "u1", description = "Вынести мусор", assigneeId = "u2", priority = 3),
-            Task(id = "t2", spaceId = "s1", creatorId = "u2", description = "Полить цветы", assigneeId = "u1", isCompleted = true),
-        )
-        val items = listOf(
-            ShoppingItem(id = "i1", spaceId = "s1", creatorId = "u1", description = "Молоко", assigneeId = "u2", nominalPrice = 90.0, actualPrice = 95.5, isPurchased = true),
-            ShoppingItem(id = "i2", spaceId = "s1", creatorId = "u2", description = "Хлеб", assigneeId = "u1", nominalPrice = 40.0),
-        )
-        val generator = ReportGenerator(RuntimeEnvironment.getApplication(), dao)
-
-        val file = generator.buildAllReport("s1", "Квартира", tasks, items, users, listOf(Balance("u1", "u2", 150.0)), null)
-
+    private fun assertPdf(file: File, type: String, vararg expected: String) {
         val reader = PdfReader(file.absolutePath)
         val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
-        for (expected in listOf("Общий отчёт", "Пространство: Квартира", "Балансы", "Борис", "150 ₽", "Молоко", "Хлеб",
-                "(куплено: 1)", "Вынести мусор", "Полить цветы", "Высокий", "Выполнено: 1 / 2")) {
-            assertTrue("missing \"$expected\" in:\n$text", text.contains(expected))
-        }
-        assertEquals(listOf(Triple("s1", file.absolutePath, "all")), saved.map { Triple(it.spaceId, it.filePath, it.type) })
+        for (e in listOf("ВМЕСТЕЛИСТ", "Пространство: Квартира") + expected) assertTrue("missing \"$e\" in:\n$text", text.contains(e))
+        assertEquals(listOf(Triple("s1", file.absolutePath, type)), saved.map { Triple(it.spaceId, it.filePath, it.type) })
+    }
+
+    @Test
+    fun allReportHoldsBalancesPurchasesAndTasks() = runBlocking {
+        val file = generator.buildAllReport("s1", "Квартира", tasks, items, users, listOf(Balance("u1", "u2", 150.0)))
+        assertPdf(file, "all", "Общий отчёт", "Балансы", "150 ₽", "Молоко", "Сыр", "(куплено: 2)", "Вынести мусор", "Высокий", "Выполнено: 1 / 2")
+    }
+
+    @Test
+    fun shoppingReportSumsCategoriesAndPayers() = runBlocking {
+        val file = generator.buildShoppingReport("s1", "Квартира", items, mapOf("c1" to "Молочное"), users, "Дача")
+        assertTrue(file.name.startsWith("WelviVan_Shopping_Дача_"))
+        assertPdf(file, "shopping", "Список: Дача", "Плановая сумма: 430.00 ₽", "Фактически потрачено: 135.50 ₽",
+            "Молочное", "Без категории", "Кому сколько заплатить", "○ В списке")
+    }
+
+    @Test
+    fun tasksReportCountsDoneTasks() = runBlocking {
+        val file = generator.buildTasksReport("s1", "Квартира", tasks, users)
+        assertPdf(file, "tasks", "Отчёт по задачам", "Выполнено: 1 (50%)", "Аня: 1 задач (выполнено: 1)", "Высокий: 1 задач", "✓ Выполнено")
     }
 }
