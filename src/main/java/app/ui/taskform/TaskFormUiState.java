@@ -109,8 +109,8 @@ public final class TaskFormUiState {
         // nulls contributing 0. The hash of description does not guard against null, which relies
         // on the constructor check.
         int iA = this.description.hashCode() * 31;
-        Long l = this.dueDate;
-        int iC = l.k_2.c(this.priority, (iA + (l == null ? 0 : l.hashCode())) * 31, 31);
+        Long due = this.dueDate;
+        int iC = l.k_2.c(this.priority, (iA + (due == null ? 0 : due.hashCode())) * 31, 31);
         String str = this.assigneeId;
         int iC2 = (iC + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.categoryId;
