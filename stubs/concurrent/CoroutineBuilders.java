@@ -6,7 +6,7 @@ public final class CoroutineBuilders {
 
     @SuppressWarnings("rawtypes")
     public static kotlinx.coroutines.Job launchInScope(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            Object start, kotlin.jvm.functions.Function2 block, int mask) {
+            Object start, Object block, int mask) {
         return coroutines.CoroutineLaunchers.launch(scope, context, start, block, mask);
     }
 }

@@ -12,9 +12,9 @@ public class CoroutineLaunchers {
     /** launch$default(scope, context, start, block, mask): mask bit 1 = default context, bit 2 = default start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
-            kotlin.jvm.functions.Function2 block, int mask) {
+            Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || !(start instanceof CoroutineStart) ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, (kotlin.jvm.functions.Function2) block);
     }
 }

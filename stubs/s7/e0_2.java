@@ -28,10 +28,10 @@ public final class e0_2 {
         return lambda;
     }
 
-    public static Job K0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job K0(Object scope, CoroutineContext context, int start, Object block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart cs = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, cs, block);
+        return BuildersKt.launch((CoroutineScope) scope, ctx, cs, (Function2) block);
     }
 
     /** IconButton (compose-ui stand-in). */

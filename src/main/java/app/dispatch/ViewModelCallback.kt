@@ -21,7 +21,7 @@ import ui.shopping.DeleteItemJob
  * One no-argument action per kind. The kind picks both the target triple passed to the superclass
  * and the branch in performAction, so the two tables must stay in step.
  */
-class ViewModelCallback : g_2, () -> Unit {
+class ViewModelCallback : g_2, () -> Any? {
     val kind: Int
     /**
      * target(kind) runs three times and builds a new Triple each time. Only its three fields reach
