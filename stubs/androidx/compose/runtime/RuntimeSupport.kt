@@ -85,10 +85,13 @@ fun disposableEffect(c: ComposerImpl, keys: Array<out Any?>, effect: Function1<D
 
 fun sideEffect(c: ComposerImpl, effect: () -> Unit) = c.recordSideEffect(effect)
 
-fun rememberCoroutineScope(c: ComposerImpl): CoroutineScope =
-    (rememberKeyed(c, 773894976, emptyArray()) {
-        CompositionScopedCoroutineScopeCanceller(CoroutineScope(SupervisorJob() + Dispatchers.Main))
-    } as CompositionScopedCoroutineScopeCanceller).coroutineScope
+/** The context of coroutines a composition starts: the main looper, under its own supervisor job. */
+fun newEffectContext(): kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+fun rememberCoroutineScope(c: ComposerImpl): s7.d0_2 =
+    s7.d0_2.of((rememberKeyed(c, 773894976, emptyArray()) {
+        CompositionScopedCoroutineScopeCanceller(CoroutineScope(newEffectContext()))
+    } as CompositionScopedCoroutineScopeCanceller).coroutineScope)
 
 fun <T> newMutableState(value: T, policy: SnapshotMutationPolicy<T>?): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, policy)
 
