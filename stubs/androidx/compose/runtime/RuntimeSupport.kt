@@ -32,7 +32,7 @@ class LaunchedEffectImpl(private val task: Function2<CoroutineScope, Continuatio
 }
 
 /** The scope DisposableEffect's block receives; onDispose makes the result run when the effect leaves. */
-open class DisposableEffectScope {
+open class DisposableEffectScope : scopes.RememberScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }
@@ -134,3 +134,13 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     disposableEffect(ComposerImpl.current(), arrayOf(key1), effect)
 
 fun SideEffect(effect: () -> Unit) = sideEffect(ComposerImpl.current(), effect)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    rememberKeyed(ComposerImpl.current(), 1157296644, arrayOf(key1, key2), calculation) as T
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(ComposerImpl.current(), arrayOf(key1, key2), block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
