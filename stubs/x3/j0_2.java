@@ -20,4 +20,9 @@ public final class j0_2 {
     public static g0.h1_2 p(StateFlow flow, Object composer) {
         return RuntimeSupport.collectAsState((ComposerImpl) composer, flow);
     }
+
+    /** Icons.Filled.MoreVert (compose-ui stand-in). */
+    public static c1.g_2 C() {
+        return androidx.compose.material.icons.Icons.get("Filled.MoreVert");
+    }
 }
