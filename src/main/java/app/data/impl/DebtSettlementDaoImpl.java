@@ -4,40 +4,40 @@ import android.os.CancellationSignal;
 
 import com.welvivan.data.local.dao.DebtSettlementDao;
 import com.welvivan.data.local.entity.DebtSettlementEntity;
-import data.DebtSettlementInsertAdapter;
-import data.DeleteRunnable;
+import app.data.work.DebtSettlementInsertAdapter;
+import app.data.work.DeleteRunnable;
 
 /**
  * The DAO for debt settlements. Writes run as suspending transactions, and reads are either
  * one-shot or observed.
  */
 public final class DebtSettlementDaoImpl implements DebtSettlementDao {
-    public final DebtSettlementInsertAdapter __insertAdapterOfDebtSettlementEntity;
+    public final DebtSettlementInsertAdapter __insertionAdapter;
     public final SharedSqlStatement __preparedStmtOfConfirm;
-    public final SharedSqlStatement __preparedStmtOfDeleteById;
-    public final androidx.room.d0_2 __db;
+    public final SharedSqlStatement __deleteStatement;
+    public final androidx.room.RoomDatabase __db;
 
     public DebtSettlementDaoImpl(final androidx.room.d0_2 __db) {
-        this.__db = __db;
+        this.__db = (androidx.room.RoomDatabase) __db;
         // The two shared statements below are told apart by their kind: 0 deletes by id and 1
         // confirms.
-        this.__insertAdapterOfDebtSettlementEntity = new DebtSettlementInsertAdapter(this, __db, 7);
-        this.__preparedStmtOfDeleteById = new SharedSqlStatement(__db, 0);
+        this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 7);
+        this.__deleteStatement = new SharedSqlStatement(__db, 0);
         this.__preparedStmtOfConfirm = new SharedSqlStatement(__db, 1);
     }
 
     @Override
-    public final Object confirm(final String id, final long confirmedAt, final z6.e_2 continuation) {
+    public final Object confirm(final String id, final long confirmedAt, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.d(this.__db, new DebtSettlementConfirmCallable(this, confirmedAt, id, 0), continuation);
     }
 
     @Override
-    public final Object deleteById(final String id, final z6.e_2 continuation) {
+    public final Object deleteById(final String id, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.d(this.__db, new DeleteRunnable(this, 2, id), continuation);
     }
 
     @Override
-    public final Object getPendingByUsers(final String spaceId, final String fromUserId, final String toUserId, final z6.e_2 continuation) {
+    public final Object getPendingByUsers(final String spaceId, final String fromUserId, final String toUserId, final kotlin.coroutines.Continuation continuation) {
         // The 3 is the number of bind arguments and must match the three placeholders. A
         // settlement is pending while isConfirmed = 0.
         final androidx.room.g0_2 query = androidx.room.g0_2.d(3, "SELECT * FROM debt_settlements WHERE spaceId = ? AND fromUserId = ? AND toUserId = ? AND isConfirmed = 0");
@@ -49,7 +49,7 @@ public final class DebtSettlementDaoImpl implements DebtSettlementDao {
     }
 
     @Override
-    public final Object insert(final DebtSettlementEntity debtSettlementEntity, final z6.e_2 continuation) {
+    public final Object insert(final DebtSettlementEntity debtSettlementEntity, final kotlin.coroutines.Continuation continuation) {
         return androidx.room.i_2.d(this.__db, new DeleteRunnable(this, 1, debtSettlementEntity), continuation);
     }
 
