@@ -3,7 +3,7 @@ package q;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public interface v_2 {
+public interface v_2 extends app.foundation.ColumnScope {
     default s0.q_2 a(s0.q_2 modifier, float weight, boolean fill) {
         return modifier.i(new LayoutWeightElement(weight, fill));
     }

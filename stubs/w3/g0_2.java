@@ -16,4 +16,27 @@ public final class g0_2 {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? new n5.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
     }
+
+    /** Cache slot of a material icon the files build (compose-ui stand-in). */
+    public static c1.g_2 c;
+
+    /** Icons.Filled.Refresh (compose-ui stand-in). */
+    public static c1.g_2 T() {
+        return androidx.compose.material.icons.Icons.get("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Edit (compose-ui stand-in). */
+    public static c1.g_2 Q() {
+        return androidx.compose.material.icons.Icons.get("Filled.Edit");
+    }
+
+    /** Modifier.then (compose-ui stand-in). */
+    public static s0.q_2 x(s0.q_2 modifier, androidx.compose.ui.Modifier other) {
+        return modifier.i(other);
+    }
+
+    /** Composer.materialize(modifier): the stand-in's modifiers need no materializing (compose-ui stand-in). */
+    public static s0.q_2 g0(Object composer, s0.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -14,4 +14,8 @@ public abstract class NavTab {
         this.label = str2;
         this.icon = imageVector;
     }
+
+    public c1.g_2 getIcon() { return icon; }
+
+    public String getLabel() { return label; }
 }
