@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public abstract class AuthPrefs {
     public static final b3.b_2 authDataStore;
-    public static final c3.e_2 currentUserIdKey;
+    public static final c3.e_2<String> currentUserIdKey;
     public static final o7.i_2[] dataStoreProperties;
 
     static {

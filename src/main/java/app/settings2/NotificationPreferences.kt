@@ -1,6 +1,11 @@
 package app.settings2
 
 import android.content.Context
+import app.settings2.NotificationSettings.dndEnabledKey
+import app.settings2.NotificationSettings.dndUntilKey
+import app.settings2.NotificationSettings.keysByName
+import app.settings2.NotificationSettings.notificationsMasterEnabledKey
+import app.settings2.NotificationSettings.queuedNotificationsKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -10,6 +15,8 @@ import kotlinx.coroutines.flow.map
  * Unset keys read as defaults: notifications on, do-not-disturb off, no expiry (0) and an empty
  * queue.
  */
+private fun Context.getNotificationDataStore2() = NotificationSettings.getNotificationDataStore(this)
+
 class NotificationPreferences(val context: Context) {
     val masterEnabled: Flow<Boolean> =
         context.getNotificationDataStore2().data.map { it[notificationsMasterEnabledKey] ?: true }
@@ -21,6 +28,7 @@ class NotificationPreferences(val context: Context) {
         context.getNotificationDataStore2().data.map { it[queuedNotificationsKey] ?: "" }
 
     // Entries are stored as "name|||value" pairs joined by "~~~".
+    @JvmName("readNotificationFlow")
     suspend fun loadEntries(): List<Pair<String, String>> {
         val current = context.getNotificationDataStore2().data.map { it }.first()[queuedNotificationsKey] ?: ""
         if (current.isEmpty()) {
@@ -40,6 +48,7 @@ class NotificationPreferences(val context: Context) {
      * True only while do-not-disturb is on and its expiry is unset (0 or less) or not yet reached.
      * Once it has expired, the flag is switched off in storage.
      */
+    @JvmName("readNotificationSetting")
     suspend fun isFresh(): Boolean {
         val prefs = context.getNotificationDataStore2().data.map { it }.first()
         if (prefs[dndEnabledKey] != true) {
@@ -53,6 +62,7 @@ class NotificationPreferences(val context: Context) {
         return false
     }
 
+    @JvmName("writeNotificationSetting")
     suspend fun isAllowed(setting: NotificationSetting): Boolean {
         val prefs = context.getNotificationDataStore2().data.map { it }.first()
         val masterEnabled = prefs[notificationsMasterEnabledKey] ?: true
@@ -63,6 +73,7 @@ class NotificationPreferences(val context: Context) {
         return masterEnabled && settingEnabled
     }
 
+    @JvmName("writeDnd")
     suspend fun appendEntry(name: String, value: String) {
         val current = context.getNotificationDataStore2().data.map { it }.first()[queuedNotificationsKey] ?: ""
         // No leading "~~~" on the first entry. Appending ("b", "2") to "a|||1" gives

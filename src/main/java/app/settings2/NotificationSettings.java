@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
 public abstract class NotificationSettings {
     public static final o7.i_2[] notificationDataStoreDelegate;
     public static final b3.b_2 notificationSettingsName;
-    public static final c3.e_2 notificationsMasterEnabledKey;
-    public static final c3.e_2 dndEnabledKey;
-    public static final c3.e_2 dndUntilKey;
-    public static final c3.e_2 queuedNotificationsKey;
-    public static final LinkedHashMap keysByName;
+    public static final c3.e_2<Boolean> notificationsMasterEnabledKey;
+    public static final c3.e_2<Boolean> dndEnabledKey;
+    public static final c3.e_2<Long> dndUntilKey;
+    public static final c3.e_2<String> queuedNotificationsKey;
+    public static final LinkedHashMap<NotificationSetting, c3.e_2<Boolean>> keysByName;
 
     static {
         i7.n_2 propertyReference = new i7.n_2(NotificationSettings.class, "notificationDataStore", "getNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");

@@ -6,7 +6,7 @@ package app.settings2;
 public abstract class SettingsKeys {
     public static final o7.i_2[] settingsDataStoreDelegate;
     public static final b3.b_2 settingsPreferencesName;
-    public static final c3.e_2 greetingKey;
+    public static final c3.e_2<String> greetingKey;
 
     static {
         // The property reference identifies the delegated store property when the store is looked
