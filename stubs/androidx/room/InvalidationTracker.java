@@ -4,6 +4,7 @@ package androidx.room;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
@@ -13,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 
@@ -116,6 +118,39 @@ public class InvalidationTracker {
             }
             for (ObserverWrapper w : wrappers) w.notifyByTableInvalidStatus(invalidated);
         }
+    }
+
+    /** A LiveData that runs compute on Dispatchers.IO while observed, and again whenever one of the tables changes. */
+    public <T> LiveData<T> createLiveData(String[] tableNames, boolean inTransaction, Callable<T> compute) {
+        return new LiveData<T>() {
+            final Observer observer = new Observer(tableNames) {
+                @Override
+                public void onInvalidated(Set<String> tables) {
+                    if (hasActiveObservers()) refresh();
+                }
+            };
+
+            void refresh() {
+                kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    try {
+                        postValue(compute.call());
+                    } catch (Exception e) {
+                        throw new RuntimeException("Exception while computing database live data.", e);
+                    }
+                });
+            }
+
+            @Override
+            protected void onActive() {
+                InvalidationTracker.this.addObserver(observer);
+                refresh();
+            }
+
+            @Override
+            protected void onInactive() {
+                InvalidationTracker.this.removeObserver(observer);
+            }
+        };
     }
 
     /** Told which of its tables changed. */
