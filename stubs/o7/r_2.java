@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState (other areas add theirs).
+// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0), DataStore's preferencesDataStore (g0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState (other areas add theirs).
 package o7;
 
 import android.content.Intent;
@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public interface r_2 {
     void f0(Intent data, int resultCode);
+
+    static b3.b_2 g0(String name) {
+        return new b3.b_2(name);
+    }
 
     static Cursor h0(androidx.room.d0_2 db, androidx.room.g0_2 query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) db, (androidx.room.RoomSQLiteQuery) query, maybeCopy);
