@@ -93,7 +93,7 @@ class SpaceApi(private val config: ApiConfig) {
         
         val httpResponse = HttpRequests.newCall(request, HttpMethod.DELETE, request, config.clientSettings).execute()
         
-        if (httpResponse.status == HttpStatus.NOT_FOUND) {
+        if (httpResponse.status == HttpStatus.OK || httpResponse.status == HttpStatus.NOT_FOUND) {
             return
         }
         

@@ -45,7 +45,7 @@ class ApiClientsTest {
         assertEquals("Неверный никнейм или пароль", e!!.message)
     }
 
-    @Test fun callsCarryTheTokenAndJoinUsesInviteCode(): Unit = runBlocking {
+    @Test fun callsCarryTheTokenJoinUsesInviteCodeAndOwnerDeletes(): Unit = runBlocking {
         val owner = config().apply { token = AuthApi(this).register("vera", "p").token }
         val guest = config().apply { token = AuthApi(this).register("gleb", "p").token }
         val space = SpaceApi(owner).createSpace("Дом", "#FF0000", arrayListOf("семья"))
@@ -54,7 +54,11 @@ class ApiClientsTest {
         assertEquals(listOf("молоко"), NotesApi(owner).getNotes(space.id).map { it.content })
         val badCode = runCatching { SpaceApi(guest).joinSpace("NOPE") }.exceptionOrNull()
         assertEquals("Неверный код приглашения", badCode!!.message)
+        val token = owner.token
         owner.token = null
         assertTrue(runCatching { NotesApi(owner).getNotes(space.id) }.isFailure)
+        owner.token = token
+        SpaceApi(owner).deleteSpace(space.id)
+        assertEquals(emptyList<Any>(), SpaceApi(guest).getSpaces())
     }
 }
