@@ -24,13 +24,14 @@ import z6.e_2;
 public final class ShoppingItemDaoImpl implements ShoppingItemDao {
   public final RoomDatabase __db;
 
-  public final DebtSettlementInsertAdapter __insertReplacementAdapterOfShoppingItemEntity;
+  public final DebtSettlementInsertAdapter __insertionAdapter;
+  public final RoomDatabase database;
 
   public final ShoppingItemWriteStatement __preparedStmtOfDeleteById;
 
-  public final ShoppingItemWriteStatement __preparedStmtOfSetPurchased;
+  public final ShoppingItemWriteStatement updatePurchaseStatement;
 
-  public final ShoppingItemWriteStatement __preparedStmtOfUpdateItem;
+  public final ShoppingItemWriteStatement updateItemStatement;
 
   public final ShoppingItemWriteStatement __preparedStmtOfDeleteByListId;
 
@@ -38,23 +39,24 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
 
   public ShoppingItemDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertReplacementAdapterOfShoppingItemEntity = new DebtSettlementInsertAdapter(this, __db, 12);
+    this.database = __db;
+    this.__insertionAdapter = new DebtSettlementInsertAdapter(this, __db, 12);
     // Each write statement gets its own selector, 0 through 4, with no number shared between
     // fields.
-    this.__preparedStmtOfDeleteById = new ShoppingItemWriteStatement(__db, 0);
-    this.__preparedStmtOfSetPurchased = new ShoppingItemWriteStatement(__db, 1);
-    this.__preparedStmtOfUpdateItem = new ShoppingItemWriteStatement(__db, 2);
+    this.__preparedStmtOfDeleteById = new ShoppingItemWriteStatement(__db, 2);
+    this.updatePurchaseStatement = new ShoppingItemWriteStatement(__db, 0);
+    this.updateItemStatement = new ShoppingItemWriteStatement(__db, 1);
     this.__preparedStmtOfDeleteByListId = new ShoppingItemWriteStatement(__db, 3);
     this.__preparedStmtOfDeleteBySpaceId = new ShoppingItemWriteStatement(__db, 4);
   }
 
   @Override
-  public Object insert(final ShoppingItemEntity item, final e_2 $completion) {
+  public Object insert(final ShoppingItemEntity item, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new DeleteRunnable(this, 10, item), $completion);
   }
 
   @Override
-  public Object deleteById(final String id, final e_2 $completion) {
+  public Object deleteById(final String id, final kotlin.coroutines.Continuation $completion) {
     // The delete callables share one class. Selectors 0, 1 and 2 separate deleting by id, by
     // listId and by spaceId.
     return i_2.d(__db, new StatementExecutionCallable(this, id, 0), $completion);
@@ -62,29 +64,29 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
 
   @Override
   public Object setPurchased(final String id, final boolean purchased, final Double actualPrice,
-      final Long purchasedAt, final e_2 $completion) {
+      final Long purchasedAt, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new PurchaseUpdateCallable(this, purchased, actualPrice, purchasedAt, id), $completion);
   }
 
   @Override
   public Object updateItem(final String id, final String description, final double quantity,
       final String unit, final double nominalPrice, final String assigneeId,
-      final String categoryId, final long editedAt, final e_2 $completion) {
+      final String categoryId, final long editedAt, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new ItemUpdateCallable(this, description, quantity, unit, nominalPrice, assigneeId, categoryId, editedAt, id), $completion);
   }
 
   @Override
-  public Object deleteByListId(final String listId, final e_2 $completion) {
+  public Object deleteByListId(final String listId, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new StatementExecutionCallable(this, listId, 1), $completion);
   }
 
   @Override
-  public Object deleteBySpaceId(final String spaceId, final e_2 $completion) {
+  public Object deleteBySpaceId(final String spaceId, final kotlin.coroutines.Continuation $completion) {
     return i_2.d(__db, new StatementExecutionCallable(this, spaceId, 2), $completion);
   }
 
   @Override
-  public Object getById(final String id, final e_2 $completion) {
+  public Object getById(final String id, final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM shopping_items WHERE id = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
@@ -95,7 +97,7 @@ public final class ShoppingItemDaoImpl implements ShoppingItemDao {
   }
 
   @Override
-  public Object getBySpaceId(final String spaceId, final e_2 $completion) {
+  public Object getBySpaceId(final String spaceId, final kotlin.coroutines.Continuation $completion) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.d(1, "SELECT * FROM shopping_items WHERE spaceId = ?");
     int _argIndex = 1;
     _statement.bindString(_argIndex, spaceId);
