@@ -42,6 +42,9 @@ public final class NavGraph {
         }
     }
 
+    /** The graph's own id (a NavHost graph has no route), below every entry of the back stack. */
+    public static final int ID = 0;
+
     public final String startRoute;
     public final ArrayList<Destination> destinations;
 

@@ -25,6 +25,22 @@ public class NavigationController {
     private final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private final HashMap<Integer, List<BackStackEntry>> savedStacks = new HashMap<>();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
+    private final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            navigateBack();
+        }
+    };
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
+
+    /** System back pops this back stack while it holds more than one entry. */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        if (backDispatcher != null) backDispatcher.removeCallback(backCallback);
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(backCallback);
+        changed();
+    }
 
     public NavGraph getGraph() {
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -105,13 +121,14 @@ public class NavigationController {
         return popped;
     }
 
-    // Pops entries above the newest entry of the destination (and it too when inclusive); with
+    // Pops entries above the newest entry of the destination (and it too when inclusive; the
+    // graph's own id pops them all); with
     // saveState the popped entries are kept for a later restoreState navigation to them.
     private boolean popUpTo(int destinationId, boolean inclusive, boolean saveState) {
         int at = backStack.size() - 1;
         while (at >= 0 && backStack.get(at).destination.id != destinationId) at--;
-        if (at < 0) return false;
-        int from = inclusive ? at : at + 1;
+        if (at < 0 && destinationId != NavGraph.ID) return false;
+        int from = at < 0 ? 0 : inclusive ? at : at + 1;
         List<BackStackEntry> popped = new ArrayList<>(backStack.subList(from, backStack.size()));
         backStack.subList(from, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
@@ -132,6 +149,8 @@ public class NavigationController {
 
     private void changed() {
         updateEntryStates();
+        backCallback.setEnabled(backStack.size() > 1);
+        if (backDispatcher != null) backDispatcher.updateEnabledCallbacks();
         for (Runnable listener : new ArrayList<>(listeners)) listener.run();
     }
 }

@@ -48,6 +48,9 @@ public final class ScreenComponents {
             c.updateRememberedValue(controller);
         }
         controller.setGraph(graph);
+        if (view != null && view.getContext() instanceof androidx.activity.ComponentActivity) {
+            controller.setOnBackPressedDispatcher(((androidx.activity.ComponentActivity) view.getContext()).getOnBackPressedDispatcher());
+        }
         BackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null) {
             c.startMovableGroup(-1579360880, entry.id);
