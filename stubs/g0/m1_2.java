@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState under its renamed name g0.m1_2: an int state.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntegerState under its renamed name g0.m1_2.
 package g0;
 
 public class m1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Integer> {

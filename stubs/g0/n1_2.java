@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under its renamed name g0.n1_2: a long state.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under its renamed name g0.n1_2.
 package g0;
 
 public class n1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Long> {
