@@ -2,9 +2,26 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import api.AuthApi;
+import api.NotesApi;
+import api.SpaceApi;
+import api.TaskApi;
+
+import app.report.ReportGenerator;
+import app.repository.DebtSettlementRepository;
+import app.repository.NoteRepository;
+import app.repository.PdfRecordStore;
+import app.websocket.ApiConfig;
+
+import com.welvivan.data.local.WelviVanDatabase;
+
 import java.util.function.BiFunction;
 
 import providers.InstanceProvider;
+
+import usecase.CalculateBalanceUseCase;
 
 /**
  * The application's singleton component: one instance of each database, API, repository, use case
@@ -13,11 +30,47 @@ import providers.InstanceProvider;
 public final class SingletonComponentImpl implements AppInjector {
   public final p5.a_2 contextModule;
 
+  public final InstanceProvider<WelviVanDatabase> database;
+
+  public final InstanceProvider<ApiConfig> apiConfig;
+
+  public final InstanceProvider<AuthApi> authApi;
+
+  public final InstanceProvider<SpaceApi> spaceApi;
+
+  public final InstanceProvider<TaskApi> taskApi;
+
+  public final InstanceProvider<NotesApi> notesApi;
+
+  public final InstanceProvider<NoteRepository> noteRepository;
+
+  public final InstanceProvider<DebtSettlementRepository> debtSettlementRepository;
+
+  public final InstanceProvider<PdfRecordStore> pdfRecordStore;
+
+  public final InstanceProvider<ReportGenerator> reportGenerator;
+
+  public final InstanceProvider<CalculateBalanceUseCase> calculateBalanceUseCase;
+
   public final InstanceProvider<BiFunction<Context, Object, Object>> taskReminderWorkerProvider;
 
   public SingletonComponentImpl(p5.a_2 contextModule) {
     this.contextModule = contextModule;
-    this.taskReminderWorkerProvider = () -> (context, params) -> {
+    Context context = contextModule.context;
+    this.database = single(() -> Room.databaseBuilder(context, WelviVanDatabase.class, "welvivan_database")
+        .addMigrations(WelviVanDatabase.MIGRATION_17_18).build());
+    this.apiConfig = single(() -> new ApiConfig(context));
+    this.authApi = single(() -> new AuthApi(apiConfig.get()));
+    this.spaceApi = single(() -> new SpaceApi(apiConfig.get()));
+    this.taskApi = single(() -> new TaskApi(apiConfig.get()));
+    this.notesApi = single(() -> new NotesApi(apiConfig.get()));
+    this.noteRepository = single(() -> new NoteRepository(database.get().noteDao(), notesApi.get()));
+    this.debtSettlementRepository = single(() -> new DebtSettlementRepository(database.get().debtSettlementDao()));
+    this.pdfRecordStore = single(() -> new PdfRecordStore(database.get().pdfRecordDao()));
+    this.reportGenerator = single(() -> new ReportGenerator(context, database.get().pdfRecordDao()));
+    this.calculateBalanceUseCase = single(() -> new CalculateBalanceUseCase(debtSettlementRepository.get(),
+        database.get().expenseDao(), database.get().shoppingItemDao(), database.get().spaceMemberDao()));
+    this.taskReminderWorkerProvider = () -> (workerContext, params) -> {
       throw new IllegalStateException("TaskReminderWorker is not in the build");
     };
   }
