@@ -10,7 +10,7 @@ import androidx.lifecycle.z_2;
 
 import java.util.UUID;
 
-public final class BackStackEntry implements androidx.lifecycle.x_2, androidx.lifecycle.g1_2, androidx.lifecycle.n_2 {
+public final class BackStackEntry extends k3.m_2 implements androidx.lifecycle.x_2, androidx.lifecycle.g1_2, androidx.lifecycle.n_2 {
     public final String id = UUID.randomUUID().toString();
     public final navigation.NavGraph.Destination destination;
     public Bundle arguments;
@@ -24,6 +24,7 @@ public final class BackStackEntry implements androidx.lifecycle.x_2, androidx.li
         this.arguments = arguments;
     }
 
+    @Override
     public Bundle getArguments() {
         return arguments;
     }

@@ -8,4 +8,5 @@ public final class LangUtils {
 
     public static void checkNotNullParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
     public static <T> java.util.List<T> listOfArray(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> listOfOne(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -10,6 +10,6 @@ public abstract class InviteComposables {
     /**
      * Lambda composable for the guest/invite screen.
      */
-    public static final c_2 INSTANCE =
+    public static final c_2 inviteScreenLambda =
             new c_2(645620718, InviteCodeComposable.INSTANCE, false);
 }

@@ -34,7 +34,7 @@ public final class NavDestinationConfigurer extends i_2 implements c_2 {
     public static final NavDestinationConfigurer helpRoute = new NavDestinationConfigurer(17);
     public static final NavDestinationConfigurer aboutRoute = new NavDestinationConfigurer(18);
     public static final NavDestinationConfigurer feedRoute = new NavDestinationConfigurer(19);
-    public static final NavDestinationConfigurer reviewRoute = new NavDestinationConfigurer(20);
+    public static final NavDestinationConfigurer notesRoute = new NavDestinationConfigurer(20);
     public static final NavDestinationConfigurer billingRoute = new NavDestinationConfigurer(21);
     public static final NavDestinationConfigurer mapRoute = new NavDestinationConfigurer(22);
     public static final NavDestinationConfigurer cameraRoute = new NavDestinationConfigurer(23);
