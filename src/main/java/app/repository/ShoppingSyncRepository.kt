@@ -32,7 +32,7 @@ class ShoppingSyncRepository(
     private val listDao: ShoppingListDao,
     private val categoryDao: ShoppingCategoryDao,
     private val shoppingApi: ShoppingApiClient,
-    private val webSocketClient: WebSocketClient,
+    val webSocketClient: WebSocketClient,
     private val notificationHelper: EventNotifier
 ) {
     

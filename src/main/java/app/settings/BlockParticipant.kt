@@ -6,7 +6,7 @@ suspend fun SettingsViewModel.blockParticipant(participantId: String) {
     try {
         // IllegalArgumentException messages are shown as-is; any other failure gets a fixed
         // generic message.
-        spaceRepository.syncSpace(userId = userId, blockedSpaceId = participantId)
+        spaceRepository.syncSpace(spaceId = userId, userId = participantId)
         // Reload runs only after a successful sync, so a failure leaves the displayed state
         // unchanged.
         reload()

@@ -73,6 +73,14 @@ class NotificationPreferences(val context: Context) {
         context.getNotificationDataStore2().edit { it[queuedNotificationsKey] = combined }
     }
 
+    suspend fun setMasterEnabled(enabled: Boolean) {
+        context.getNotificationDataStore2().edit { it[notificationsMasterEnabledKey] = enabled }
+    }
+
+    suspend fun setEnabled(setting: NotificationSetting, enabled: Boolean) {
+        context.getNotificationDataStore2().edit { it[keysByName[setting]!!] = enabled }
+    }
+
     suspend fun storeExpiry(enabled: Boolean, until: Long) {
         // Both keys are written in one edit, so readers never see one without the other.
         context.getNotificationDataStore2().edit {

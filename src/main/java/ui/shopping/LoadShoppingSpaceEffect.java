@@ -52,7 +52,7 @@ public final class LoadShoppingSpaceEffect extends b7.i_2 implements h7.e_2 {
         syncRepository.getClass();
         // The live connection is opened only after the loaders have been launched; the launches do
         // not wait for the loaders to finish.
-        syncRepository.client.connect(spaceId);
+        syncRepository.getWebSocketClient().connect(spaceId);
         return w6.v_2.a;
     }
 }

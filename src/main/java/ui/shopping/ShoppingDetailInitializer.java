@@ -50,7 +50,7 @@ public final class ShoppingDetailInitializer extends b7.i_2 implements h7.e_2 {
         // Connecting after the launches lets the sync-events observer already be collecting when
         // the connection opens.
         ShoppingSyncRepository repository = model.syncRepository;
-        repository.connection.connect(spaceId);
+        repository.getWebSocketClient().connect(spaceId);
         return w6.v_2.a;
     }
 }

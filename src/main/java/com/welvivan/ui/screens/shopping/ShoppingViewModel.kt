@@ -1,0 +1,72 @@
+package com.welvivan.ui.screens.shopping
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.repository.AuthRepository
+import app.repository.ShoppingSyncRepository
+import app.repository.SpaceRepository
+import app.repository.TaskRepository
+import com.welvivan.domain.model.ShoppingCategory
+import com.welvivan.domain.model.ShoppingList
+import com.welvivan.domain.model.User
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import ui.shopping.ShoppingListUpdater
+import ui.shopping.ShoppingUiState
+
+/** The space's shopping lists. */
+class ShoppingViewModel(
+    private val authRepository: AuthRepository,
+    private val spaceRepository: SpaceRepository,
+    @JvmField val syncRepository: ShoppingSyncRepository,
+    private val taskRepository: TaskRepository
+) : ViewModel() {
+    @JvmField val uiState = v7.y0_2(ShoppingUiState(emptyList<ShoppingList>(), emptyList<ShoppingCategory>(), emptyList<User>(), null, true, "", null))
+    @JvmField var currentSpaceId: String = ""
+
+    private fun update(transform: (ShoppingUiState) -> ShoppingUiState) { uiState.value = transform(uiState.value) }
+
+    /** Lists go to the first list field (and end loading), categories to the second. */
+    suspend fun observeLists() = syncRepository.observeLists(currentSpaceId).collect(ShoppingListUpdater(this, 0))
+
+    suspend fun observeCategories() = syncRepository.observeCategories(currentSpaceId).collect(ShoppingListUpdater(this, 1))
+
+    suspend fun loadMembers() {
+        val members = spaceRepository.getSpaceMembers(currentSpaceId)
+        update { ShoppingUiState.copy(it, null, null, members, null, false, null, null, 123) }
+    }
+
+    suspend fun syncItems() = syncRepository.syncItems(currentSpaceId)
+
+    /** Pulls the lists from the server and learns who the user is. */
+    suspend fun syncLists() {
+        val userId = authRepository.userIdFlow.first()
+        update { ShoppingUiState.copy(it, null, null, null, userId, false, null, null, 119) }
+        syncRepository.syncLists(currentSpaceId)
+    }
+
+    fun updateSearchQuery(query: String) = update { ShoppingUiState.copy(it, null, null, null, null, false, query, null, 95) }
+
+    fun clearError() = update { ShoppingUiState.copy(it, null, null, null, null, false, null, null, 63) }
+
+    /** Creates a list owned by the current user, with a task to buy it. */
+    fun createList(name: String) {
+        if (name.isBlank()) {
+            update { ShoppingUiState.copy(it, null, null, null, null, false, null, "Введите название списка", 63) }
+            return
+        }
+        viewModelScope.launch {
+            try {
+                val userId = uiState.value.currentUserId ?: authRepository.userIdFlow.first() ?: ""
+                syncRepository.createList(currentSpaceId, name.trim(), userId)
+                if (userId.isNotEmpty()) taskRepository.createTask(currentSpaceId, userId, "Купить: ${name.trim()}", userId, null, 0)
+            } catch (e: Exception) {
+                update { ShoppingUiState.copy(it, null, null, null, null, false, null, "Ошибка: ${e.message}", 63) }
+            }
+        }
+    }
+
+    fun deleteList(listId: String) {
+        viewModelScope.launch { syncRepository.deleteList(listId) }
+    }
+}
