@@ -19,4 +19,7 @@ public class f_2 {
     public static c1.g_2 y0() {
         return androidx.compose.material.icons.Icons.get("Filled.Delete");
     }
+
+    /** Cache slot of a material icon the files build (compose-ui stand-in). */
+    public static c1.g_2 d;
 }

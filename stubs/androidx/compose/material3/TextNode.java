@@ -14,11 +14,11 @@ import java.util.List;
 public final class TextNode implements l1.j0_2, NodeView {
     public final CharSequence text;
     public final long color;
-    public final u1.c0_2 style;
+    public final androidx.compose.ui.text.TextStyle style;
     public final int textAlign;
     public final int maxLines;
 
-    public TextNode(CharSequence text, long color, u1.c0_2 style, int textAlign, int maxLines) {
+    public TextNode(CharSequence text, long color, androidx.compose.ui.text.TextStyle style, int textAlign, int maxLines) {
         this.text = text;
         this.color = color;
         this.style = style == null ? u1.c0_2.DEFAULT : style;
