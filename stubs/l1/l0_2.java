@@ -9,6 +9,11 @@ public interface l0_2 {
         return false;
     }
 
+    /** Dp.roundToPx at the standard density 1 (the stand-in does not measure). */
+    default int l(float dp) {
+        return Math.round(dp);
+    }
+
     default k0_2 s(int width, int height, Map alignmentLines, Function1 placement) {
         return new k0_2() {};
     }
