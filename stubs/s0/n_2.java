@@ -4,7 +4,7 @@ package s0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, ui.ModifierCompanion, ui.EmptyModifier, app.ui.ModifierCompanion {
     public static final n_2 b = new n_2();
 
     private n_2() {
