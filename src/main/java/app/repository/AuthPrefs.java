@@ -9,6 +9,10 @@ public abstract class AuthPrefs {
     public static final b3.b_2 authDataStore;
     public static final c3.e_2<String> currentUserIdKey;
     public static final o7.i_2[] dataStoreProperties;
+    // AuthRepository reads the signed-in user under these names; USER_ID is the same key.
+    public static final c3.e_2<String> USER_ID;
+    public static final c3.e_2<String> USER_NICKNAME;
+    public static final c3.e_2<String> USER_EMOJI;
 
     static {
         final o7.i_2[] properties = new o7.i_2[1];
@@ -21,6 +25,9 @@ public abstract class AuthPrefs {
         // The store file is named "auth"; renaming it would orphan previously saved values.
         authDataStore = o7.r_2.g0("auth");
         currentUserIdKey = new c3.e_2("current_user_id");
+        USER_ID = currentUserIdKey;
+        USER_NICKNAME = new c3.e_2<>("current_user_nickname");
+        USER_EMOJI = new c3.e_2<>("current_user_emoji");
     }
 
     public static final z2.i_2 getDataStore(final Context context) {
