@@ -32,7 +32,7 @@ class LaunchedEffectImpl(private val task: Function2<CoroutineScope, Continuatio
 }
 
 /** The scope DisposableEffect's block receives; onDispose makes the result run when the effect leaves. */
-open class DisposableEffectScope {
+open class DisposableEffectScope : scopes.RememberScope {
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }
@@ -85,10 +85,13 @@ fun disposableEffect(c: ComposerImpl, keys: Array<out Any?>, effect: Function1<D
 
 fun sideEffect(c: ComposerImpl, effect: () -> Unit) = c.recordSideEffect(effect)
 
-fun rememberCoroutineScope(c: ComposerImpl): CoroutineScope =
-    (rememberKeyed(c, 773894976, emptyArray()) {
-        CompositionScopedCoroutineScopeCanceller(CoroutineScope(SupervisorJob() + Dispatchers.Main))
-    } as CompositionScopedCoroutineScopeCanceller).coroutineScope
+/** The context of coroutines a composition starts: the main looper, under its own supervisor job. */
+fun newEffectContext(): kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+fun rememberCoroutineScope(c: ComposerImpl): s7.d0_2 =
+    s7.d0_2.of((rememberKeyed(c, 773894976, emptyArray()) {
+        CompositionScopedCoroutineScopeCanceller(CoroutineScope(newEffectContext()))
+    } as CompositionScopedCoroutineScopeCanceller).coroutineScope)
 
 fun <T> newMutableState(value: T, policy: SnapshotMutationPolicy<T>?): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value, policy)
 
@@ -131,3 +134,13 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     disposableEffect(ComposerImpl.current(), arrayOf(key1), effect)
 
 fun SideEffect(effect: () -> Unit) = sideEffect(ComposerImpl.current(), effect)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    rememberKeyed(ComposerImpl.current(), 1157296644, arrayOf(key1, key2), calculation) as T
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(ComposerImpl.current(), arrayOf(key1, key2), block as Function2<CoroutineScope, Continuation<Unit>, Any?>)
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
