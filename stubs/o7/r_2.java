@@ -74,4 +74,10 @@ public interface r_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder). */
+    static void o(k3.d0_2 controller, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit,
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        screens.ScreenComponents.navHostForRoute(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
+    }
 }

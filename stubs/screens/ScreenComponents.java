@@ -22,6 +22,24 @@ public final class ScreenComponents {
         return s7.d0_2.of(ViewModelKt.getViewModelScope(model));
     }
 
+    /** NavHost(navController, startDestination, ..., builder): the graph the builder makes, built once per controller. */
+    public static void navHostForRoute(navigation.NavHostController controller, String startRoute, Object modifier, Object alignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(410432995);
+        boolean sameController = !c.changed(controller);
+        Object graph = c.rememberedValue();
+        if (!sameController || !(graph instanceof navigation.NavGraph)) {
+            app.navigation.RouteGraphBuilder graphBuilder = new app.navigation.RouteGraphBuilder(startRoute);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            c.updateRememberedValue(graph);
+        }
+        navHostForGraph(controller, (navigation.NavGraph) graph, modifier, alignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, c, 8, 0);
+        c.endReplaceableGroup();
+    }
+
     /**
      * NavHost(navController, graph, ...): binds the controller to the host's lifecycle and ViewModel
      * factory, sets the graph, and shows the current entry's content with the entry as its

@@ -1,17 +1,8 @@
-// Stand-in for androidx.navigation.NavGraphBuilder (RouteGraphBuilder): collects composable destinations into a NavGraph.
+// Stand-in for androidx.navigation.NavGraphBuilder under the name RouteGraphBuilder (the class NavHost makes).
 package app.navigation;
 
-import java.util.ArrayList;
-
-public final class RouteGraphBuilder {
-    public final String startRoute;
-    public final ArrayList<navigation.NavGraph.Destination> destinations = new ArrayList<>();
-
+public final class RouteGraphBuilder extends navigation.NavGraphBuilder {
     public RouteGraphBuilder(String startRoute) {
-        this.startRoute = startRoute;
-    }
-
-    public navigation.NavGraph build() {
-        return new navigation.NavGraph(startRoute, destinations);
+        super(startRoute);
     }
 }

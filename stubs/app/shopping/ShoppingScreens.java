@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class ShoppingScreens {
     /** composable(route, arguments, ..., content) with its default mask: adds a destination to the graph. */
-    public static void composable(app.navigation.RouteGraphBuilder builder, String route, List arguments, Function4 content, int defaultMask) {
+    public static void composable(navigation.NavGraphBuilder builder, String route, List arguments, Function4 content, int defaultMask) {
         builder.destinations.add(new navigation.NavGraph.Destination(route, (defaultMask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, content));
     }
 }
