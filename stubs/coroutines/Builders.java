@@ -1,6 +1,11 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the prettified name coroutines.Builders: see coroutines.CoroutineLaunchers.
+// Stand-in for R8-merged statics under the prettified name coroutines.Builders: launch (kotlinx.coroutines, see coroutines.CoroutineLaunchers)
+// and composableLambda (as s7.e0_2.f0).
 package coroutines;
 
 public final class Builders extends CoroutineLaunchers {
     private Builders() {}
+
+    public static o0.c_2 composableLambda(Object composer, int key, Object block) {
+        return s7.e0_2.f0(composer, key, block);
+    }
 }
