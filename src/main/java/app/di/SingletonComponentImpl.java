@@ -9,10 +9,15 @@ import api.NotesApi;
 import api.SpaceApi;
 import api.TaskApi;
 
+import api.ShoppingApiClient;
+
+import app.notification.EventNotifier;
 import app.report.ReportGenerator;
 import app.repository.DebtSettlementRepository;
 import app.repository.NoteRepository;
 import app.repository.PdfRecordStore;
+import app.settings2.NotificationPreferences;
+import app.settings2.SettingsRepository;
 import app.websocket.ApiConfig;
 
 import com.welvivan.data.local.WelviVanDatabase;
@@ -42,6 +47,14 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<NotesApi> notesApi;
 
+  public final InstanceProvider<ShoppingApiClient> shoppingApi;
+
+  public final InstanceProvider<NotificationPreferences> notificationPreferences;
+
+  public final InstanceProvider<EventNotifier> eventNotifier;
+
+  public final InstanceProvider<SettingsRepository> settingsRepository;
+
   public final InstanceProvider<NoteRepository> noteRepository;
 
   public final InstanceProvider<DebtSettlementRepository> debtSettlementRepository;
@@ -64,6 +77,10 @@ public final class SingletonComponentImpl implements AppInjector {
     this.spaceApi = single(() -> new SpaceApi(apiConfig.get()));
     this.taskApi = single(() -> new TaskApi(apiConfig.get()));
     this.notesApi = single(() -> new NotesApi(apiConfig.get()));
+    this.shoppingApi = single(() -> new ShoppingApiClient(apiConfig.get()));
+    this.notificationPreferences = single(() -> new NotificationPreferences(context));
+    this.eventNotifier = single(() -> new EventNotifier(context, notificationPreferences.get()));
+    this.settingsRepository = single(() -> new SettingsRepository(context));
     this.noteRepository = single(() -> new NoteRepository(database.get().noteDao(), notesApi.get()));
     this.debtSettlementRepository = single(() -> new DebtSettlementRepository(database.get().debtSettlementDao()));
     this.pdfRecordStore = single(() -> new PdfRecordStore(database.get().pdfRecordDao()));
