@@ -3,16 +3,17 @@ package app.report
 import android.app.Application
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
-import com.welvivan.data.local.dao.PdfRecordDao
+import androidx.room.Room
+import com.welvivan.data.local.WelviVanDatabase
 import com.welvivan.data.local.entity.PdfRecordEntity
 import com.welvivan.domain.model.Balance
 import com.welvivan.domain.model.ShoppingItem
 import com.welvivan.domain.model.Task
 import com.welvivan.domain.model.User
 import java.io.File
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,14 +27,13 @@ import org.robolectric.annotation.Config
 class ReportGeneratorTest {
     class T : Application()
 
-    private val saved = mutableListOf<PdfRecordEntity>()
-    private val dao = object : PdfRecordDao {
-        override suspend fun insert(record: PdfRecordEntity): Any? = saved.add(record)
-        override fun observeBySpaceId(spaceId: String): Flow<*> = flowOf(saved.filter { it.spaceId == spaceId })
-        override suspend fun deleteById(id: String): Any? = saved.removeIf { it.id == id }
-        override suspend fun deleteAllBySpaceId(spaceId: String): Any? = saved.removeIf { it.spaceId == spaceId }
-    }
-    private val generator by lazy { ReportGenerator(RuntimeEnvironment.getApplication(), dao) }
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WelviVanDatabase::class.java)
+        .allowMainThreadQueries().build()
+
+    @After
+    fun close() = db.close()
+
+    private val generator by lazy { ReportGenerator(RuntimeEnvironment.getApplication(), db.pdfRecordDao()) }
     private val users = listOf(User(id = "u1", nickname = "Аня", emojiAvatar = "A"), User(id = "u2", nickname = "Борис", emojiAvatar = "B"))
     private val tasks = listOf(
         Task(id = "t1", spaceId = "s1", creatorId = "u1", description = "Вынести мусор", assigneeId = "u2", priority = 3),
@@ -45,11 +45,13 @@ class ReportGeneratorTest {
         ShoppingItem(id = "i3", spaceId = "s1", creatorId = "u2", description = "Сыр", assigneeId = "u1", nominalPrice = 300.0),
     )
 
-    private fun assertPdf(file: File, type: String, vararg expected: String) {
+    private fun assertPdf(file: File, type: String, vararg expected: String) = runBlocking {
         val reader = PdfReader(file.absolutePath)
         val text = (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
         for (e in listOf("ВМЕСТЕЛИСТ", "Пространство: Квартира") + expected) assertTrue("missing \"$e\" in:\n$text", text.contains(e))
-        assertEquals(listOf(Triple("s1", file.absolutePath, type)), saved.map { Triple(it.spaceId, it.filePath, it.type) })
+        @Suppress("UNCHECKED_CAST")
+        val history = db.pdfRecordDao().observeBySpaceId("s1").first() as List<PdfRecordEntity>
+        assertEquals(listOf(Triple(file.name, file.absolutePath, type)), history.map { Triple(it.fileName, it.filePath, it.type) })
     }
 
     @Test
