@@ -4,15 +4,6 @@ package e6;
 public class f_2 {
     protected f_2() {}
 
-    /** cached icon built by the caller */
-    public static c1.g_2 d;
-
-    /** Icons.Filled.Add (material icons stand-in) */
-    public static c1.g_2 w0() { return androidx.compose.material.icons.Icons.get("Filled.Add"); }
-
-    /** Icons.Filled.Delete (material icons stand-in) */
-    public static c1.g_2 y0() { return androidx.compose.material.icons.Icons.get("Filled.Delete"); }
-
     /** ResultKt.throwOnFailure */
     public static void Z0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
