@@ -21,6 +21,20 @@ public class k_2 {
         return composer.L();
     }
 
+    /** outlined: remember a new app.dashboard.actions.FlagSetterLambda(state, id) (looked up by name: that file may be out of the build) */
+    public static Object g(g0.h1_2 state, int id, androidx.compose.runtime.ComposerImpl composer) {
+        Object action;
+        try {
+            action = Class.forName("app.dashboard.actions.FlagSetterLambda").getConstructor(g0.h1_2.class, int.class).newInstance(state, id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.h0(action);
+        return action;
+    }
+
+    public static String n(String a, int b, String c) { return a + b + c; }
+
     public static String q(String a, Object b) { return a + b; }
 
     public static String r(Object a, String b, Object c) { return a + b + c; }

@@ -8,4 +8,5 @@ public final class Checks {
 
     public static <T> T checkParameter(String name, T value) { Intrinsics.checkNotNullParameter(value, name); return value; }
     public static void checkValue(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

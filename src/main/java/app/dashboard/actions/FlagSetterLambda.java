@@ -14,10 +14,6 @@ public final class FlagSetterLambda extends i7.i_2 implements h7.a_2 {
     public final int $id;
     public final h1_2 flagState;
 
-    /**
-     * Both fields are assigned before super(0) so they are set by the time any code reachable from
-     * the superclass constructor could run.
-     */
     public FlagSetterLambda(h1_2 flagState, int n) {
         super(0);
         this.$id = n;

@@ -41,10 +41,6 @@ public final class ReportScreenSlots extends i7.i_2 implements h7.f_2 {
     // selects which slot content this instance draws
     public final int kind;
 
-    /**
-     * `kind` is assigned before `super(3)`, so it is already set by the time any part of
-     * construction runs.
-     */
     public ReportScreenSlots(int kind) {
         super(3);
         this.kind = kind;
