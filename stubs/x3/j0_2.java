@@ -25,4 +25,10 @@ public final class j0_2 {
     public static c1.g_2 C() {
         return androidx.compose.material.icons.Icons.get("Filled.MoreVert");
     }
+
+    /** animateColorAsState: animations jump to their end, so the state holds the target colour. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g0.o3_2 U(Object target, Object composer) {
+        return app.state.SnapshotStateKt.rememberUpdatedState(target, (ComposerImpl) composer);
+    }
 }

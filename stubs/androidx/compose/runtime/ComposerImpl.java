@@ -67,6 +67,8 @@ public class ComposerImpl implements g0.n_2 {
     private final List<Function0<?>> sideEffects = new ArrayList<>();
     private g0.t1_2 rootLocals = g0.t1_2.EMPTY;
     private boolean defaultsInvalid;
+    private static final java.util.concurrent.atomic.AtomicInteger passes = new java.util.concurrent.atomic.AtomicInteger();
+    private int pass;
 
     public ComposerImpl(LayoutNode root, Object host) {
         this.root = root;
@@ -87,6 +89,11 @@ public class ComposerImpl implements g0.n_2 {
         return CURRENT.get();
     }
 
+    /** Number of the composition pass now running (states note it when read). */
+    public int pass() {
+        return pass;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
@@ -102,6 +109,7 @@ public class ComposerImpl implements g0.n_2 {
         ComposerImpl previous = CURRENT.get();
         CURRENT.set(this);
         try {
+            pass = passes.incrementAndGet();
             frames.clear();
             nodes.clear();
             root.children.clear();

@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 public class SnapshotMutableStateImpl<T> implements MutableStateAliases<T> {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
+    private volatile int readPass;
 
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
         this.value = value;
@@ -13,6 +14,8 @@ public class SnapshotMutableStateImpl<T> implements MutableStateAliases<T> {
 
     @Override
     public T getValue() {
+        ComposerImpl c = ComposerImpl.currentOrNull();
+        if (c != null) readPass = c.pass();
         return value;
     }
 
@@ -20,7 +23,10 @@ public class SnapshotMutableStateImpl<T> implements MutableStateAliases<T> {
     public void setValue(T newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;
-        Recomposer.scheduleRecompose();
+        // Only a state some composition read can change what is shown; a write made while composing matters only if
+        // this pass already read the old value.
+        ComposerImpl c = ComposerImpl.currentOrNull();
+        if (c == null ? readPass != 0 : readPass == c.pass()) Recomposer.scheduleRecompose();
     }
 
     public SnapshotMutationPolicy<T> getPolicy() {
