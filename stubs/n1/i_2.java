@@ -19,7 +19,10 @@ public class i_2 implements node.KeyHashSetter {
         LayoutNode node = (LayoutNode) target;
         switch (which) {
             case MODIFIER: node.modifier = (Modifier) value; break;
-            case LOCAL_MAP: node.compositionLocalMap = value; break;
+            case LOCAL_MAP:
+                node.compositionLocalMap = value instanceof androidx.compose.runtime.CompositionContext
+                        ? ((androidx.compose.runtime.CompositionContext) value).locals : value;
+                break;
             case MEASURE_POLICY: node.measurePolicy = value; break;
             default: node.compositeKeyHash = (Integer) value; break;
         }
