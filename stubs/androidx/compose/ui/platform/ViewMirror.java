@@ -54,8 +54,10 @@ public final class ViewMirror {
 
     /** Clears what modifiers set last time, so a View reused at a position carries nothing stale. */
     private static void reset(View view) {
-        view.setOnClickListener(null);
-        view.setClickable(false);
+        if (view.hasOnClickListeners()) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
         view.setContentDescription(null);
         view.setTag(null);
     }
