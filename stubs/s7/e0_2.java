@@ -48,4 +48,9 @@ public final class e0_2 {
                 verticalArrangement instanceof q.d_2 ? ((q.d_2) verticalArrangement).spacingDp() : 0,
                 horizontalArrangement instanceof q.e_2 ? ((q.e_2) horizontalArrangement).spacingDp() : 0, content);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) of the renamed serialization copy (added by the kotlin helper). */
+    public static c8.g_2 Y(String name, kotlinx.serialization.descriptors.SerialKind kind, c8.g_2[] typeParameters, Object builder) {
+        return c8.DescriptorAdapter.build(name, kind, typeParameters, builder);
+    }
 }
