@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under its renamed name app.pipeline.x8_2 (b = showSnackbar).
+// Stand-in for androidx.compose.material3.SnackbarHostState under its renamed name app.pipeline.x8_2 (b = showSnackbar) and the made-up name app.pipeline.SnackbarHostState.
 package app.pipeline
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
+
+open class SnackbarHostState : androidx.compose.material3.SnackbarHostState()
 
 class x8_2 : SnackbarHostState() {
     suspend fun b(
