@@ -36,8 +36,9 @@ public final class SurfaceKt {
         app.pipeline.c2_2 scheme = MaterialThemeKt.colorScheme(composer);
         long container = ButtonKt.colorOf(colors, true, scheme.r);
         long contentColor = ButtonKt.colorOf(colors, false, MaterialThemeKt.contentColorFor(composer, container));
-        s0.q_2 m = LayoutKt.m(modifier).i(new BackgroundElement(container, shape instanceof y0.i0_2 ? (y0.i0_2) shape : new w.e_2(12)));
-        if (border instanceof BorderModifierNodeElement) m = m.i((BorderModifierNodeElement) border);
+        y0.i0_2 cardShape = shape instanceof y0.i0_2 ? (y0.i0_2) shape : new w.e_2(12);
+        s0.q_2 m = LayoutKt.m(modifier).i(new BackgroundElement(container, cardShape));
+        if (border instanceof n.v_2) m = m.i(new BorderModifierNodeElement(((n.v_2) border).widthDp, ((n.v_2) border).brush, cardShape));
         s0.q_2 column = m;
         ButtonKt.provide(composer, MaterialThemeKt.LocalContentColor, new y0.r_2(contentColor),
                 c -> LayoutKt.column(c, column, 0, android.view.Gravity.START, content));
