@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore's file-backed SingleProcessDataStore under its renamed name z2.w_2: the preferences live in
-// memory and in one file, rewritten (temp file, then rename) on every change; a() = data as v7.f_2, a(transform) = updateData.
+// Stand-in for androidx.datastore SingleProcessDataStore as z2.w_2: preferences in memory and one file, a() = data, a(transform) = updateData.
 package z2
 
 import androidx.datastore.core.DataStore

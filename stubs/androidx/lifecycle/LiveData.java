@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData (observeForever only): a value delivered to observers on the main looper;
-// postValue hands on to a main-looper Handler.
+// Stand-in for androidx.lifecycle.LiveData (observeForever only): values reach observers on the main looper via a Handler.
 package androidx.lifecycle;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom: suspending DAO calls run on Dispatchers.IO; DAO Flows re-run their query
-// whenever the InvalidationTracker reports a write to one of their tables.
+// Stand-in for androidx.room.CoroutinesRoom: DAO calls on Dispatchers.IO; DAO Flows re-query when the InvalidationTracker reports a write.
 package androidx.room
 
 import android.os.CancellationSignal

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker: temp triggers mark written tables in room_table_modification_log;
-// after each write transaction the marks are read, cleared, and the observers of those tables are told.
+// Stand-in for androidx.room.InvalidationTracker: temp triggers log written tables; after each write transaction observers are told.
 package androidx.room;
 
 import android.database.Cursor;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase: opens the generated database through its open helper, runs transactions and queries
-// on android.database.sqlite, and refreshes the InvalidationTracker after each write transaction.
+// Stand-in for androidx.room.RoomDatabase: opens the generated database, runs transactions/queries on android.database.sqlite.
 package androidx.room;
 
 import android.content.Context;

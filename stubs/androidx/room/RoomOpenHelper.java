@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.RoomOpenHelper: the open-helper callback that creates, migrates and checks the schema
-// through the generated Delegate and records the identity hash in room_master_table.
+// Stand-in for androidx.room.RoomOpenHelper: creates/migrates the schema through the generated Delegate, checks the identity hash.
 package androidx.room;
 
 import android.database.Cursor;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.work.impl.foreground.SystemForegroundService: the service long-running work is promoted to; holds the
-// NotificationManager the work/foreground runnables use.
+// Stand-in for androidx.work.impl.foreground.SystemForegroundService: holds the NotificationManager the work/foreground runnables use.
 package androidx.work.impl.foreground;
 
 import android.app.NotificationManager;
