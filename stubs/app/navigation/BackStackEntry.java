@@ -8,10 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.z_2;
 
-import java.util.UUID;
-
-public final class BackStackEntry extends k3.m_2 implements androidx.lifecycle.x_2, androidx.lifecycle.g1_2, androidx.lifecycle.n_2 {
-    public final String id = UUID.randomUUID().toString();
+public final class BackStackEntry extends navigation.NavBackStackEntry implements androidx.lifecycle.x_2, androidx.lifecycle.g1_2, androidx.lifecycle.n_2 {
     public final navigation.NavGraph.Destination destination;
     public Bundle arguments;
     private final navigation.NavigationController controller;
