@@ -18,13 +18,15 @@ import app.repository.NoteRepository;
 import app.repository.PdfRecordStore;
 import app.settings2.NotificationPreferences;
 import app.settings2.SettingsRepository;
-import app.websocket.ApiConfig;
 
 import com.welvivan.data.local.WelviVanDatabase;
+import com.welvivan.data.remote.WebSocketClient;
 
 import java.util.function.BiFunction;
 
 import providers.InstanceProvider;
+
+import remote.SpaceApiClient;
 
 import usecase.CalculateBalanceUseCase;
 
@@ -37,7 +39,10 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<WelviVanDatabase> database;
 
-  public final InstanceProvider<ApiConfig> apiConfig;
+  /** The one API configuration; the WebSocket client takes it under its SpaceApiClient name. */
+  public final InstanceProvider<SpaceApiClient> apiConfig;
+
+  public final InstanceProvider<WebSocketClient> webSocketClient;
 
   public final InstanceProvider<AuthApi> authApi;
 
@@ -72,7 +77,8 @@ public final class SingletonComponentImpl implements AppInjector {
     Context context = contextModule.context;
     this.database = single(() -> Room.databaseBuilder(context, WelviVanDatabase.class, "welvivan_database")
         .addMigrations(WelviVanDatabase.MIGRATION_17_18).build());
-    this.apiConfig = single(() -> new ApiConfig(context));
+    this.apiConfig = single(() -> new SpaceApiClient(context));
+    this.webSocketClient = single(() -> new WebSocketClient(apiConfig.get()));
     this.authApi = single(() -> new AuthApi(apiConfig.get()));
     this.spaceApi = single(() -> new SpaceApi(apiConfig.get()));
     this.taskApi = single(() -> new TaskApi(apiConfig.get()));
