@@ -16,6 +16,7 @@ import app.report.ReportGenerator;
 import app.repository.DebtSettlementRepository;
 import app.repository.NoteRepository;
 import app.repository.PdfRecordStore;
+import app.repository.TaskCategoryRepository;
 import app.settings2.NotificationPreferences;
 import app.settings2.SettingsRepository;
 
@@ -66,6 +67,8 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<PdfRecordStore> pdfRecordStore;
 
+  public final InstanceProvider<TaskCategoryRepository> taskCategoryRepository;
+
   public final InstanceProvider<ReportGenerator> reportGenerator;
 
   public final InstanceProvider<CalculateBalanceUseCase> calculateBalanceUseCase;
@@ -90,6 +93,7 @@ public final class SingletonComponentImpl implements AppInjector {
     this.noteRepository = single(() -> new NoteRepository(database.get().noteDao(), notesApi.get()));
     this.debtSettlementRepository = single(() -> new DebtSettlementRepository(database.get().debtSettlementDao()));
     this.pdfRecordStore = single(() -> new PdfRecordStore(database.get().pdfRecordDao()));
+    this.taskCategoryRepository = single(() -> new TaskCategoryRepository(database.get().taskCategoryDao(), webSocketClient.get()));
     this.reportGenerator = single(() -> new ReportGenerator(context, database.get().pdfRecordDao()));
     this.calculateBalanceUseCase = single(() -> new CalculateBalanceUseCase(debtSettlementRepository.get(),
         database.get().expenseDao(), database.get().shoppingItemDao(), database.get().spaceMemberDao()));
