@@ -13,8 +13,9 @@ public final class g0_2 {
 
     /** The factory of a ViewModel owner that has one (a navigation entry or the activity); null otherwise. */
     public static n5.f_2 A(ViewModelStoreOwner owner, Object composer) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? new n5.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory == null ? null : new n5.f_2(factory);
     }
 
     /** Cache slot of a material icon the files build (compose-ui stand-in). */
