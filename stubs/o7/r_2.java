@@ -76,6 +76,7 @@ public interface r_2 {
         if (factory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
+        if (factory == null) factory = new androidx.lifecycle.SavedStateViewModelFactory(null, null, null);
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
