@@ -2,35 +2,11 @@ package usecase
 
 import app.repository.TaskRepository
 import app.tasks.TodayTasksResult
-import com.welvivan.domain.model.Task
-import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/**
- * Today's tasks of one member in a space: open tasks assigned to the member that are due by the
- * end of today (overdue ones included) or have no due date, and those the member completed today.
- */
+/** Today's tasks of one member in a space, kept up to date with the space's tasks. */
 class GetTodayTasksUseCase(private val taskRepository: TaskRepository) {
-
     operator fun invoke(userId: String, spaceId: String): Flow<TodayTasksResult> =
-        taskRepository.observeTasks(spaceId).map { select(it, userId, System.currentTimeMillis()) }
-
-    companion object {
-        fun select(tasks: List<Task>, userId: String, now: Long): TodayTasksResult {
-            val day = Calendar.getInstance().apply {
-                timeInMillis = now
-                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
-            }
-            val start = day.timeInMillis
-            day.add(Calendar.DAY_OF_MONTH, 1)
-            val end = day.timeInMillis
-            val mine = tasks.filter { it.assigneeId == userId }
-            val pending = mine.filter { !it.isCompleted && (it.dueDate == null || it.dueDate < end) }
-                .sortedWith(compareByDescending<Task> { it.priority }.thenBy { it.dueDate ?: Long.MAX_VALUE })
-            val completed = mine.filter { it.isCompleted && it.completedAt != null && it.completedAt >= start && it.completedAt < end }
-                .sortedByDescending { it.completedAt }
-            return TodayTasksResult(ArrayList(pending), ArrayList(completed), pending.size, completed.size)
-        }
-    }
+        taskRepository.observeTasks(spaceId).map { selectTodayTasks(it, userId, System.currentTimeMillis()) }
 }

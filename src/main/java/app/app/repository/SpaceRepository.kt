@@ -128,7 +128,7 @@ class SpaceRepository(
             val remoteSpaces = spaceApi.getSpaces()
             val remoteIds = remoteSpaces.map { it.id }.toSet()
             // Remove local data for spaces no longer on server
-            spaceMemberDao.observeByUserId(userId).first().orEmpty().filterNot { remoteIds.contains(it.spaceId) }.forEach { staleMember ->
+            (spaceMemberDao.observeByUserId(userId).first() as List<SpaceMemberEntity>?).orEmpty().filterNot { remoteIds.contains(it.spaceId) }.forEach { staleMember ->
                 spaceDao.deleteById(staleMember.spaceId)
                 spaceMemberDao.deleteBySpaceId(staleMember.spaceId)
             }
