@@ -21,7 +21,7 @@ import ui.shopping.DeleteItemJob
  * One no-argument action per kind. The kind picks both the target triple passed to the superclass
  * and the branch in performAction, so the two tables must stay in step.
  */
-class ViewModelCallback : g_2, () -> Unit {
+open class ViewModelCallback : g_2, h7.a_2 {
     val kind: Int
     /**
      * target(kind) runs three times and builds a new Triple each time. Only its three fields reach
@@ -35,7 +35,7 @@ class ViewModelCallback : g_2, () -> Unit {
         target(kind).third,
     ) { this.kind = kind }
 
-    override fun invoke() { performAction() }
+    override fun invoke(): Any? { performAction(); return Unit }
 
     fun performAction() {
         when (kind) {

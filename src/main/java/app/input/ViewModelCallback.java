@@ -28,7 +28,7 @@ import app.spaces.tasks.SpacesUiState;
  * applyString. Kind 0 turns key events for an r1_2 receiver into edits, and kinds 1 to 29 forward
  * one value to a view model.
  */
-public final class ViewModelCallback extends i7.g_2 implements h7.c_2 {
+public class ViewModelCallback extends i7.g_2 implements h7.c_2 {
 
     /**
      * Must match the receiver's class. A mismatch is not caught at construction and surfaces as a

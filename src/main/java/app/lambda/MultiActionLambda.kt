@@ -49,7 +49,7 @@ import shopping.UpdateShoppingItemTask
  * One Function0 shared by many call sites: [kind] picks the body to run,
  * [target] and [payload] are the values captured by that call site.
  */
-class MultiActionLambda(
+open class MultiActionLambda(
     val target: Any?,
     val kind: Int,
     val payload: Any?,

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.dashboard.actions.ScreenLambda;
 import app.settings2.NotificationSetting;
 
-import callbacks.ViewModelCallback;
+import app.input.ViewModelCallback;
 
 import clicks.ValueClickHandler;
 

@@ -64,7 +64,7 @@ import java.util.List;
  * objects are cast per variant, so a caller must pass the types that variant expects or a
  * ClassCastException follows.
  */
-public final class UiEventLambda extends Lambda implements StringAction {
+public class UiEventLambda extends Lambda implements StringAction {
     public final int switchingField;
     public final Object capturedContext;
     public final Object capturedState;

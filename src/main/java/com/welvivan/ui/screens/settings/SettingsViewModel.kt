@@ -2,6 +2,7 @@ package com.welvivan.ui.screens.settings
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.notification.EventNotifier
 import app.repository.AuthRepository
 import app.repository.SpaceRepository
@@ -17,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** Settings of the current space and of the user: members, colour and tags, notifications, account. */
 class SettingsViewModel(
@@ -44,6 +46,14 @@ class SettingsViewModel(
     fun clearSpaceState() {
         uiState.value = uiState.value.copy(space = null, spaceMembers = emptyList<User>(), allMembers = emptyList<User>(),
             spaceColor = "#1A6FEE", spaceTags = "", leftSpace = false, copiedToClipboard = false, errorMessage = null)
+    }
+
+    /** Puts the space's invite code on the clipboard. */
+    fun copyInviteCode() {
+        val space = uiState.value.space ?: return
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Invite Code", space.inviteCode))
+        uiState.value = uiState.value.copy(copiedToClipboard = true)
     }
 
     fun resetDeleteState() {
@@ -83,6 +93,14 @@ class SettingsViewModel(
         val until = System.currentTimeMillis() + hours * 3_600_000L
         notificationPreferences.storeExpiry(true, until)
         uiState.value = uiState.value.copy(dndEnabled = true, dndDurationHours = hours, dndEndTime = formatTime(until))
+    }
+
+    fun setDndEnabled(enabled: Boolean) {
+        viewModelScope.launch { saveDndDuration(if (enabled) uiState.value.dndDurationHours.coerceAtLeast(1) else 0) }
+    }
+
+    fun signOut() {
+        viewModelScope.launch { authRepository.logout() }
     }
 
     suspend fun setMasterNotifications(enabled: Boolean) {

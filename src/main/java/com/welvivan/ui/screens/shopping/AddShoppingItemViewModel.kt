@@ -34,6 +34,8 @@ class AddShoppingItemViewModel(
             isLoading, error, isSaved, showCustomCategory, customCategoryName, customCategoryIcon)
     }
 
+    fun toggleCustomCategory() = update(showCustomCategory = !uiState.value.showCustomCategory)
+
     suspend fun observeCategories() = shoppingRepository.observeCategories(spaceId).collect { update(categories = it) }
 
     /** Members of the space; the current user is the default buyer. */

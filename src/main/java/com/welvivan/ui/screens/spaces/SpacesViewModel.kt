@@ -57,6 +57,10 @@ class SpacesViewModel(
         )
     }
 
+    fun dismissJoinDialog() = dismissDialog()
+    fun dismissEditDialog() = dismissDialog()
+    fun dismissCreateDialog() = dismissDialog()
+
     fun clearError() { uiState.value = uiState.value.copy(error = null) }
 
     fun createSpace() {
@@ -71,7 +75,7 @@ class SpacesViewModel(
         }
     }
 
-    fun joinSpace() {
+    fun joinByCode() {
         val s = uiState.value
         if (s.joinCode.isBlank()) {
             uiState.value = s.copy(error = "Введите код приглашения")
@@ -84,7 +88,7 @@ class SpacesViewModel(
     }
 
     /** Saves the edited name, colour and tags of the space being edited. */
-    fun saveSpace() {
+    fun saveEditSpace() {
         val s = uiState.value
         val space = s.editingSpace ?: return
         if (s.newSpaceName.isBlank()) {
