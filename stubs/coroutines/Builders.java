@@ -5,11 +5,6 @@ package coroutines;
 public final class Builders extends CoroutineLaunchers {
     private Builders() {}
 
-    public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        s7.e0_2.i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
-    }
-
     public static o0.c_2 composableLambda(Object composer, int key, Object block) {
         return s7.e0_2.f0(composer, key, block);
     }
