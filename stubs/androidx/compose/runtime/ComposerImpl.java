@@ -196,7 +196,7 @@ public class ComposerImpl implements g0.n_2 {
         return f;
     }
 
-    private Frame end(int kind) {
+    private Frame endOf(int kind) {
         if (frames.size() <= 1) throw new IllegalStateException("Group end without a matching start");
         Frame f = top();
         boolean ok = kind == GROUP ? (f.kind != NODE && f.kind != ROOT) : f.kind == kind;
@@ -259,11 +259,11 @@ public class ComposerImpl implements g0.n_2 {
     }
 
     public void endReplaceableGroup() {
-        end(GROUP);
+        endOf(GROUP);
     }
 
     public void endReplaceGroup() {
-        end(GROUP);
+        endOf(GROUP);
     }
 
     public void endReplaceableGroup(boolean isNode) {
@@ -279,7 +279,7 @@ public class ComposerImpl implements g0.n_2 {
     }
 
     public void endGroup() {
-        end(GROUP);
+        endOf(GROUP);
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -287,7 +287,7 @@ public class ComposerImpl implements g0.n_2 {
     }
 
     public void endMovableGroup() {
-        end(GROUP);
+        endOf(GROUP);
     }
 
     public Composer startRestartGroup(int key) {
@@ -298,7 +298,7 @@ public class ComposerImpl implements g0.n_2 {
 
     /** Ends a restart group; its scope keeps the update lambda the caller assigns. */
     public g0.y1_2 endRestartGroup() {
-        return end(RESTART).group.scope;
+        return endOf(RESTART).group.scope;
     }
 
     public void startDefaults() {
@@ -306,7 +306,7 @@ public class ComposerImpl implements g0.n_2 {
     }
 
     public void endDefaults() {
-        end(DEFAULTS);
+        endOf(DEFAULTS);
     }
 
     public boolean getDefaultsInvalid() {
@@ -409,6 +409,15 @@ public class ComposerImpl implements g0.n_2 {
         return changedValue(value);
     }
 
+    public boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
+    /** end(isNode), under its real name. */
+    public void end(boolean isNode) {
+        u(isNode);
+    }
+
     public boolean changedInstance(Object value) {
         Frame f = top();
         List<Object> s = f.group.slots;
@@ -458,11 +467,11 @@ public class ComposerImpl implements g0.n_2 {
     }
 
     public void endProviders() {
-        end(PROVIDER);
+        endOf(PROVIDER);
     }
 
     public void endProvider() {
-        end(PROVIDER);
+        endOf(PROVIDER);
     }
 
     /** A context for compositions made under this one (popups, dialogs): they inherit the current locals. */
@@ -607,7 +616,7 @@ public class ComposerImpl implements g0.n_2 {
 
     /** end(isNode): closes a node group (true) or any other non-root group (false). */
     public void u(boolean isNode) {
-        Frame f = end(isNode ? NODE : GROUP);
+        Frame f = endOf(isNode ? NODE : GROUP);
         if (isNode) {
             if (f.group.node == null) throw new IllegalStateException("Node group ended without createNode/useNode");
             nodes.remove(nodes.size() - 1);
