@@ -16,15 +16,18 @@ import app.report.ReportGenerator;
 import app.repository.DebtSettlementRepository;
 import app.repository.NoteRepository;
 import app.repository.PdfRecordStore;
+import app.repository.TaskCategoryRepository;
 import app.settings2.NotificationPreferences;
 import app.settings2.SettingsRepository;
-import app.websocket.ApiConfig;
 
 import com.welvivan.data.local.WelviVanDatabase;
+import com.welvivan.data.remote.WebSocketClient;
 
 import java.util.function.BiFunction;
 
 import providers.InstanceProvider;
+
+import remote.SpaceApiClient;
 
 import usecase.CalculateBalanceUseCase;
 
@@ -37,7 +40,10 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<WelviVanDatabase> database;
 
-  public final InstanceProvider<ApiConfig> apiConfig;
+  /** The one API configuration; the WebSocket client takes it under its SpaceApiClient name. */
+  public final InstanceProvider<SpaceApiClient> apiConfig;
+
+  public final InstanceProvider<WebSocketClient> webSocketClient;
 
   public final InstanceProvider<AuthApi> authApi;
 
@@ -61,6 +67,8 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<PdfRecordStore> pdfRecordStore;
 
+  public final InstanceProvider<TaskCategoryRepository> taskCategoryRepository;
+
   public final InstanceProvider<ReportGenerator> reportGenerator;
 
   public final InstanceProvider<CalculateBalanceUseCase> calculateBalanceUseCase;
@@ -72,7 +80,8 @@ public final class SingletonComponentImpl implements AppInjector {
     Context context = contextModule.context;
     this.database = single(() -> Room.databaseBuilder(context, WelviVanDatabase.class, "welvivan_database")
         .addMigrations(WelviVanDatabase.MIGRATION_17_18).build());
-    this.apiConfig = single(() -> new ApiConfig(context));
+    this.apiConfig = single(() -> new SpaceApiClient(context));
+    this.webSocketClient = single(() -> new WebSocketClient(apiConfig.get()));
     this.authApi = single(() -> new AuthApi(apiConfig.get()));
     this.spaceApi = single(() -> new SpaceApi(apiConfig.get()));
     this.taskApi = single(() -> new TaskApi(apiConfig.get()));
@@ -84,6 +93,7 @@ public final class SingletonComponentImpl implements AppInjector {
     this.noteRepository = single(() -> new NoteRepository(database.get().noteDao(), notesApi.get()));
     this.debtSettlementRepository = single(() -> new DebtSettlementRepository(database.get().debtSettlementDao()));
     this.pdfRecordStore = single(() -> new PdfRecordStore(database.get().pdfRecordDao()));
+    this.taskCategoryRepository = single(() -> new TaskCategoryRepository(database.get().taskCategoryDao(), webSocketClient.get()));
     this.reportGenerator = single(() -> new ReportGenerator(context, database.get().pdfRecordDao()));
     this.calculateBalanceUseCase = single(() -> new CalculateBalanceUseCase(debtSettlementRepository.get(),
         database.get().expenseDao(), database.get().shoppingItemDao(), database.get().spaceMemberDao()));
