@@ -3,7 +3,7 @@ package app.pipeline;
 
 import static androidx.compose.ui.graphics.a_2.c;
 
-public final class c2_2 {
+public final class c2_2 extends material.ThemeColors {
     /** The Material 3 baseline light scheme. */
     public static final c2_2 LIGHT = new c2_2(new long[] {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL,
             0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL,
@@ -13,6 +13,7 @@ public final class c2_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     public c2_2(long[] argb) {
+        super(c(argb[0]), c(argb[1]), c(argb[18]), c(argb[22]));
         a = c(argb[0]); b = c(argb[1]); c = c(argb[2]); d = c(argb[3]); e = c(argb[4]); f = c(argb[5]); g = c(argb[6]);
         h = c(argb[7]); i = c(argb[8]); j = c(argb[9]); k = c(argb[10]); l = c(argb[11]); m = c(argb[12]); n = c(argb[13]);
         o = c(argb[14]); p = c(argb[15]); q = c(argb[16]); r = c(argb[17]); s = c(argb[18]); t = c(argb[19]); u = c(argb[20]);

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged ui statics under the renamed name o0.h_2 (R = ConstraintsKt.offset, U = TextStyle resolveDefaults).
+package o0;
+
+public final class h_2 {
+    /** Constraints.offset(horizontal, vertical): shrinks the bounds by the given amounts. */
+    public static long R(int horizontal, int vertical, long constraints) {
+        int minW = g2.a_2.j(constraints), maxW = g2.a_2.h(constraints), minH = g2.a_2.i(constraints), maxH = g2.a_2.g(constraints);
+        return g2.a_2.pack(Math.max(0, minW + horizontal), maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW + horizontal),
+                Math.max(0, minH + vertical), maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH + vertical));
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles are complete already. */
+    public static androidx.compose.ui.text.TextStyle U(androidx.compose.ui.text.TextStyle style, g2.l_2 direction) {
+        return style;
+    }
+}
