@@ -49,4 +49,9 @@ public class i_2 {
 
     /** throwIndexOverflow */
     public static void u1() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (compose-ui stand-in). */
+    public static c1.g_2 A0() {
+        return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

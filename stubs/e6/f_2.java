@@ -10,4 +10,17 @@ public class f_2 {
     /** MapsKt.mapCapacity */
     public static int I0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 
+
+    /** Icons.Filled.Add (compose-ui stand-in). */
+    public static c1.g_2 w0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Add");
+    }
+
+    /** Icons.Filled.Delete (compose-ui stand-in). */
+    public static c1.g_2 y0() {
+        return androidx.compose.material.icons.Icons.get("Filled.Delete");
+    }
+
+    /** Cache slot of a material icon the files build (compose-ui stand-in). */
+    public static c1.g_2 d;
 }
