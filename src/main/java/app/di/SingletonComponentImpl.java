@@ -13,9 +13,11 @@ import api.ShoppingApiClient;
 
 import app.notification.EventNotifier;
 import app.report.ReportGenerator;
+import app.repository.AuthRepository;
 import app.repository.DebtSettlementRepository;
 import app.repository.NoteRepository;
 import app.repository.PdfRecordStore;
+import app.repository.SpaceRepository;
 import app.repository.TaskCategoryRepository;
 import app.settings2.NotificationPreferences;
 import app.settings2.SettingsRepository;
@@ -61,6 +63,10 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<SettingsRepository> settingsRepository;
 
+  public final InstanceProvider<AuthRepository> authRepository;
+
+  public final InstanceProvider<SpaceRepository> spaceRepository;
+
   public final InstanceProvider<NoteRepository> noteRepository;
 
   public final InstanceProvider<DebtSettlementRepository> debtSettlementRepository;
@@ -90,6 +96,9 @@ public final class SingletonComponentImpl implements AppInjector {
     this.notificationPreferences = single(() -> new NotificationPreferences(context));
     this.eventNotifier = single(() -> new EventNotifier(context, notificationPreferences.get()));
     this.settingsRepository = single(() -> new SettingsRepository(context));
+    this.authRepository = single(() -> new AuthRepository(context, database.get().userDao(), authApi.get(), apiConfig.get()));
+    this.spaceRepository = single(() -> new SpaceRepository(database.get().spaceDao(), database.get().spaceMemberDao(),
+        database.get().userDao(), spaceApi.get()));
     this.noteRepository = single(() -> new NoteRepository(database.get().noteDao(), notesApi.get()));
     this.debtSettlementRepository = single(() -> new DebtSettlementRepository(database.get().debtSettlementDao()));
     this.pdfRecordStore = single(() -> new PdfRecordStore(database.get().pdfRecordDao()));
