@@ -10,4 +10,12 @@ public class f_2 {
     /** MapsKt.mapCapacity */
     public static int I0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 
+    /** Icons.Filled.Add (material icons stand-in) */
+    public static c1.g_2 w0() { return androidx.compose.material.icons.Icons.get("Filled.Add"); }
+
+    /** Icons.Filled.Delete (material icons stand-in) */
+    public static c1.g_2 y0() { return androidx.compose.material.icons.Icons.get("Filled.Delete"); }
+
+    /** Cache slot of an icon the files build themselves */
+    public static c1.g_2 d;
 }
