@@ -7,9 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 public class i_2 {
     protected i_2() {}
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (material icons stand-in) */
-    public static c1.g_2 A0() { return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"); }
-
     /** Icons.Filled.Edit, the notes tab icon (material icons stand-in) */
     public static c1.g_2 E0() { return androidx.compose.material.icons.Icons.get("Filled.Edit"); }
 
