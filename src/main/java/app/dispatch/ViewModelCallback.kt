@@ -8,6 +8,9 @@ import androidx.lifecycle.viewModelScope
 import app.spaces.tasks.CreateSpaceTask
 import app.spaces.tasks.JoinSpaceByCodeTask
 import app.spaces.tasks.UpdateSpaceMembersTask
+import app.spaces.tasks.copy
+import app.spaces.tasks.editMembers
+import app.spaces.tasks.space
 import com.welvivan.ui.screens.settings.SettingsViewModel
 import com.welvivan.ui.screens.shopping.AddShoppingItemViewModel
 import com.welvivan.ui.screens.shopping.ShoppingListDetailViewModel
@@ -16,6 +19,7 @@ import com.welvivan.ui.screens.task.TaskFormViewModel
 import i7.g_2
 import kotlinx.coroutines.launch
 import ui.shopping.DeleteItemJob
+import ui.shopping.copy
 
 /**
  * One no-argument action per kind. The kind picks both the target triple passed to the superclass

@@ -1,16 +1,18 @@
 package ui.shopping
 
+import app.ui.base.ViewModelJob
 import com.welvivan.domain.model.ShoppingItem
 import com.welvivan.ui.screens.shopping.ShoppingListDetailViewModel
 
 class DeleteItemJob(
     private val viewModel: ShoppingListDetailViewModel,
-    private val item: ShoppingItem
-) {
+    private val item: ShoppingItem,
+    completion: Any? = null
+) : ViewModelJob() {
     /**
      * On success the dialog closes and the pending item is cleared; on failure both stay set.
      */
-    suspend operator fun invoke() {
+    override suspend fun run() {
         try {
             viewModel.shoppingRepository.deleteItem(item.id)
             val state = viewModel._uiState

@@ -20,3 +20,9 @@ fun SpacesUiState.copy(
     error: String? = this.error,
 ) = SpacesUiState(spaces, isLoading, showCreateDialog, showJoinDialog, showEditDialog, showDeleteDialog, space,
     newSpaceName, newSpaceColor, newSpaceTags, joinCode, searchQuery, currentUserId, error)
+
+/** The space open in the edit or delete dialog. */
+val SpacesUiState.space: Space? get() = editingSpace
+
+/** The edit dialog's comma-separated tags field. */
+val SpacesUiState.editMembers: String get() = newSpaceTags

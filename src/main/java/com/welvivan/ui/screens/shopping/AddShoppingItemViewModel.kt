@@ -46,11 +46,7 @@ class AddShoppingItemViewModel(
     }
 
     /** The error the form shows instead of saving, or null. */
-    fun validate(s: AddShoppingItemUiState = uiState.value): String? = when {
-        s.description.isBlank() -> "Введите название товара"
-        s.assigneeId == null -> "Выберите исполнителя"
-        else -> null
-    }
+    fun validate(s: AddShoppingItemUiState = uiState.value): String? = validateItemForm(s.description, s.assigneeId)
 
     suspend fun save(s: AddShoppingItemUiState) {
         validate(s)?.let { update(error = it); return }

@@ -6,6 +6,8 @@ import app.repository.SpaceRepository
 import com.welvivan.domain.model.ShoppingCategory
 import com.welvivan.domain.model.User
 import ui.shopping.EditShoppingItemUiState
+import ui.shopping.SaveShoppingItemAction
+import ui.shopping.copy
 
 /** Form editing an existing shopping item. */
 class EditShoppingItemViewModel(
@@ -16,6 +18,9 @@ class EditShoppingItemViewModel(
         EditShoppingItemUiState("", "1", "шт", "", null, null, emptyList<ShoppingCategory>(), emptyList<User>(), true, null, false)
     )
     @JvmField var itemId: String = ""
+
+    /** The name the item jobs use for the shopping repository. */
+    val repository get() = shoppingRepository
 
     fun update(
         description: String = uiState.value.description, quantity: String = uiState.value.quantity,
@@ -48,24 +53,11 @@ class EditShoppingItemViewModel(
         shoppingRepository.observeCategories(spaceId).collect { update(categories = it) }
     }
 
-    fun validate(s: EditShoppingItemUiState = uiState.value): String? = when {
-        s.description.isBlank() -> "Введите название товара"
-        s.assigneeId == null -> "Выберите исполнителя"
-        else -> null
-    }
+    fun validate(s: EditShoppingItemUiState = uiState.value): String? = validateItemForm(s.description, s.assigneeId)
 
     suspend fun save(s: EditShoppingItemUiState) {
         validate(s)?.let { update(error = it); return }
-        update(isLoading = true, error = null)
-        try {
-            shoppingRepository.updateItem(
-                itemId, s.description.trim(), s.quantity.replace(',', '.').toDoubleOrNull() ?: 1.0, s.unit,
-                s.nominalPrice.replace(',', '.').toDoubleOrNull() ?: 0.0, s.assigneeId, s.categoryId
-            )
-            update(isLoading = false, isSaved = true)
-        } catch (e: Exception) {
-            update(isLoading = false, error = "Ошибка: ${e.message}")
-        }
+        SaveShoppingItemAction(this, s.copy(error = null))()
     }
 
     private fun formatNumber(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else v.toString()

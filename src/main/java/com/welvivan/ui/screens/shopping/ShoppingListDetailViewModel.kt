@@ -11,8 +11,11 @@ import com.welvivan.domain.model.User
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import ui.shopping.DeleteItemJob
+import ui.shopping.MarkItemPurchasedAction
 import ui.shopping.PurchaseSummaryCollector
 import ui.shopping.ShoppingListDetailUiState
+import ui.shopping.ShoppingListNameLoader
 
 /** One shopping list: its items with planned and spent totals, filters and the delete dialog. */
 class ShoppingListDetailViewModel(
@@ -26,6 +29,11 @@ class ShoppingListDetailViewModel(
     @JvmField var spaceId: String = ""
     @JvmField var listId: String = ""
 
+    /** The names the item jobs use for the repository and the state. */
+    val shoppingRepository get() = syncRepository
+    val repository get() = syncRepository
+    val _uiState get() = uiState
+
     private fun update(
         listName: String = uiState.value.listName, currentUserId: String? = uiState.value.currentUserId,
         members: List<*> = uiState.value.members, searchQuery: String = uiState.value.searchQuery,
@@ -38,10 +46,7 @@ class ShoppingListDetailViewModel(
             s.isLoading, s.totalPlanned, s.totalActual, autoDistribute, showDeleteDialog, itemToDelete, error)
     }
 
-    suspend fun loadList() {
-        val list = syncRepository.getList(listId)
-        update(listName = list?.name ?: "", autoDistribute = list?.autoDistribute ?: true)
-    }
+    suspend fun loadList() = ShoppingListNameLoader(this)()
 
     /** The list's items, with their totals. */
     suspend fun observeItems() =
@@ -73,24 +78,11 @@ class ShoppingListDetailViewModel(
 
     fun confirmDelete() {
         val item = uiState.value.itemToDelete ?: return
-        viewModelScope.launch {
-            try {
-                syncRepository.deleteItem(item.id)
-                dismissDeleteDialog()
-            } catch (e: Exception) {
-                update(error = "Ошибка удаления товара")
-            }
-        }
+        viewModelScope.launch(block = DeleteItemJob(this, item))
     }
 
     /** Marks the item bought at [actualPrice] (its planned price when null). */
     fun markPurchased(item: ShoppingItem, actualPrice: Double? = null) {
-        viewModelScope.launch {
-            try {
-                syncRepository.markPurchased(item.id, actualPrice ?: item.nominalPrice)
-            } catch (e: Exception) {
-                update(error = "Ошибка отметки покупки")
-            }
-        }
+        viewModelScope.launch { MarkItemPurchasedAction(this@ShoppingListDetailViewModel, item.id, actualPrice ?: item.nominalPrice)() }
     }
 }
