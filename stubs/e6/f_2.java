@@ -9,4 +9,5 @@ public class f_2 {
 
     /** MapsKt.mapCapacity */
     public static int I0(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
 }

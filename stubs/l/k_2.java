@@ -14,6 +14,27 @@ public class k_2 {
 
     public static int f(boolean v, int acc, int mul) { return (acc + Boolean.hashCode(v)) * mul; }
 
+    /** outlined: end the open group, start a replaceable group with key, return its remembered value */
+    public static Object m(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.u(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** outlined: remember a new app.dashboard.actions.FlagSetterLambda(state, id) (looked up by name: that file may be out of the build) */
+    public static Object g(g0.h1_2 state, int id, androidx.compose.runtime.ComposerImpl composer) {
+        Object action;
+        try {
+            action = Class.forName("app.dashboard.actions.FlagSetterLambda").getConstructor(g0.h1_2.class, int.class).newInstance(state, id);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.h0(action);
+        return action;
+    }
+
+    public static String n(String a, int b, String c) { return a + b + c; }
+
     public static String q(String a, Object b) { return a + b; }
 
     public static String r(Object a, String b, Object c) { return a + b + c; }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState (other areas add theirs).
+// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0), DataStore's preferencesDataStore (g0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState (other areas add theirs).
 package o7;
 
 import android.content.Intent;
@@ -13,6 +13,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public interface r_2 {
     void f0(Intent data, int resultCode);
+
+    static b3.b_2 g0(String name) {
+        return new b3.b_2(name);
+    }
 
     static Cursor h0(androidx.room.d0_2 db, androidx.room.g0_2 query, boolean maybeCopy) {
         return androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) db, (androidx.room.RoomSQLiteQuery) query, maybeCopy);
@@ -72,6 +76,13 @@ public interface r_2 {
         if (factory == null && owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
+        if (factory == null) factory = new androidx.lifecycle.SavedStateViewModelFactory(null, null, null);
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    /** NavHost(navController, startDestination, modifier, ..., builder). */
+    static void o(k3.d0_2 controller, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit,
+            Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
+        screens.ScreenComponents.navHostForRoute(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
     }
 }

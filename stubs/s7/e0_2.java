@@ -28,10 +28,10 @@ public final class e0_2 {
         return lambda;
     }
 
-    public static Job K0(Object scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job K0(Object scope, CoroutineContext context, int start, Object block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart cs = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, cs, block);
+        return BuildersKt.launch((CoroutineScope) scope, ctx, cs, (Function2) block);
     }
 
     /** IconButton (compose-ui stand-in). */
@@ -47,5 +47,10 @@ public final class e0_2 {
         androidx.compose.foundation.lazy.LazyListKt.LazyGrid(composer, columns.a, modifier,
                 verticalArrangement instanceof q.d_2 ? ((q.d_2) verticalArrangement).spacingDp() : 0,
                 horizontalArrangement instanceof q.e_2 ? ((q.e_2) horizontalArrangement).spacingDp() : 0, content);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder) of the renamed serialization copy (added by the kotlin helper). */
+    public static c8.g_2 Y(String name, kotlinx.serialization.descriptors.SerialKind kind, c8.g_2[] typeParameters, Object builder) {
+        return c8.DescriptorAdapter.build(name, kind, typeParameters, builder);
     }
 }

@@ -13,7 +13,31 @@ public final class g0_2 {
 
     /** The factory of a ViewModel owner that has one (a navigation entry or the activity); null otherwise. */
     public static n5.f_2 A(ViewModelStoreOwner owner, Object composer) {
-        return owner instanceof HasDefaultViewModelProviderFactory
-                ? new n5.f_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()) : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        return factory == null ? null : new n5.f_2(factory);
+    }
+
+    /** Cache slot of a material icon the files build (compose-ui stand-in). */
+    public static c1.g_2 c;
+
+    /** Icons.Filled.Refresh (compose-ui stand-in). */
+    public static c1.g_2 T() {
+        return androidx.compose.material.icons.Icons.get("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Edit (compose-ui stand-in). */
+    public static c1.g_2 Q() {
+        return androidx.compose.material.icons.Icons.get("Filled.Edit");
+    }
+
+    /** Modifier.then (compose-ui stand-in). */
+    public static s0.q_2 x(s0.q_2 modifier, androidx.compose.ui.Modifier other) {
+        return modifier.i(other);
+    }
+
+    /** Composer.materialize(modifier): the stand-in's modifiers need no materializing (compose-ui stand-in). */
+    public static s0.q_2 g0(Object composer, s0.q_2 modifier) {
+        return modifier;
     }
 }

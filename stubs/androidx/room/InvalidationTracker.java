@@ -1,9 +1,9 @@
-// Stand-in for androidx.room.InvalidationTracker: temp triggers mark written tables in room_table_modification_log;
-// after each write transaction the marks are read, cleared, and the observers of those tables are told.
+// Stand-in for androidx.room.InvalidationTracker: temp triggers log written tables; after each write transaction observers are told.
 package androidx.room;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 
@@ -116,6 +117,39 @@ public class InvalidationTracker {
             }
             for (ObserverWrapper w : wrappers) w.notifyByTableInvalidStatus(invalidated);
         }
+    }
+
+    /** A LiveData that runs compute on Dispatchers.IO while observed, and again whenever one of the tables changes. */
+    public <T> LiveData<T> createLiveData(String[] tableNames, boolean inTransaction, Callable<T> compute) {
+        return new LiveData<T>() {
+            final Observer observer = new Observer(tableNames) {
+                @Override
+                public void onInvalidated(Set<String> tables) {
+                    if (hasActiveObservers()) refresh();
+                }
+            };
+
+            void refresh() {
+                kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    try {
+                        postValue(compute.call());
+                    } catch (Exception e) {
+                        throw new RuntimeException("Exception while computing database live data.", e);
+                    }
+                });
+            }
+
+            @Override
+            protected void onActive() {
+                InvalidationTracker.this.addObserver(observer);
+                refresh();
+            }
+
+            @Override
+            protected void onInactive() {
+                InvalidationTracker.this.removeObserver(observer);
+            }
+        };
     }
 
     /** Told which of its tables changed. */
