@@ -36,11 +36,11 @@ class ShoppingSyncRepository(
     private val notificationHelper: EventNotifier
 ) {
     
-    fun observeLists(spaceId: String): Flow<List<ShoppingList>> = listDao.observeBySpaceId(spaceId).map { it.map { e -> e.toDomainList() } }
+    fun observeLists(spaceId: String): Flow<List<ShoppingList>> = (listDao.observeBySpaceId(spaceId) as Flow<List<ShoppingListEntity>>).map { it.map { e -> e.toDomainList() } }
 
-    fun observeCategories(spaceId: String): Flow<List<ShoppingCategory>> = categoryDao.observeCategories(spaceId).map { it.map { e -> e.toDomainCategory() } }
+    fun observeCategories(spaceId: String): Flow<List<ShoppingCategory>> = (categoryDao.observeCategories(spaceId) as Flow<List<ShoppingCategoryEntity>>).map { it.map { e -> e.toDomainCategory() } }
 
-    fun observeItems(spaceId: String): Flow<List<ShoppingItem>> = itemDao.observeBySpaceId(spaceId).map { it.map { e -> e.toDomainItem() } }
+    fun observeItems(spaceId: String): Flow<List<ShoppingItem>> = (itemDao.observeBySpaceId(spaceId) as Flow<List<ShoppingItemEntity>>).map { it.map { e -> e.toDomainItem() } }
 
     suspend fun syncLists(spaceId: String) {
         try {
@@ -50,7 +50,7 @@ class ShoppingSyncRepository(
             val remoteIds = lists.map { it.id }.toSet()
             // Lists absent from the server response are removed together with their items, so no
             // item is left pointing at a deleted list.
-            listDao.getBySpaceId(spaceId).forEach { local ->
+            (listDao.getBySpaceId(spaceId) as List<ShoppingListEntity>).forEach { local ->
                 if (local.id !in remoteIds) {
                     itemDao.deleteByListId(local.id)
                     listDao.deleteById(local.id)
@@ -65,7 +65,7 @@ class ShoppingSyncRepository(
             val items = shoppingApi.getShoppingItems(spaceId)
             val remoteIds = items.map { it.id }.toSet()
             // Only items of this space are compared, so items of other spaces are never touched.
-            itemDao.getBySpaceId(spaceId).forEach { local ->
+            (itemDao.getBySpaceId(spaceId) as List<ShoppingItemEntity>).forEach { local ->
                 if (local.id !in remoteIds) itemDao.deleteById(local.id)
             }
             items.forEach { itemDao.insert(it.toItemEntity()) }
@@ -172,7 +172,7 @@ class ShoppingSyncRepository(
         return local.toDomainList()
     }
 
-    suspend fun getList(listId: String): ShoppingList? = listDao.getById(listId)?.toDomainList()
+    suspend fun getList(listId: String): ShoppingList? = (listDao.getById(listId) as ShoppingListEntity?)?.toDomainList()
 
     suspend fun deleteList(listId: String) {
         itemDao.deleteByListId(listId)
@@ -180,18 +180,18 @@ class ShoppingSyncRepository(
         try { shoppingApi.deleteShoppingList(listId) } catch (_: Exception) { }
     }
 
-    suspend fun getItem(itemId: String): ShoppingItem? = itemDao.getById(itemId)?.toDomainItem()
+    suspend fun getItem(itemId: String): ShoppingItem? = (itemDao.getById(itemId) as ShoppingItemEntity?)?.toDomainItem()
 
     suspend fun createItem(spaceId: String, creatorId: String, description: String, assigneeId: String?, quantity: Double, unit: String, nominalPrice: Double, listId: String?, categoryId: String?): ShoppingItem {
         // The item always gets a local UUID and is stored immediately, even when it will never
         // reach the server.
-        val local = ShoppingItemEntity(id = java.util.UUID.randomUUID().toString(), spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, categoryId = categoryId)
+        val local = ShoppingItemEntity(id = java.util.UUID.randomUUID().toString(), spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId ?: creatorId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, categoryId = categoryId)
         itemDao.insert(local)
         // Items without a list are kept only locally, because the create request is addressed by
         // listId.
         if (listId != null) {
             try {
-                val remote = shoppingApi.createShoppingItem(listId, CreateShoppingItemRequest(description, assigneeId, quantity, unit, nominalPrice, listId, categoryId))
+                val remote = shoppingApi.createShoppingItem(listId, CreateShoppingItemRequest(description, assigneeId ?: creatorId, quantity, unit, nominalPrice, listId, categoryId))
                 if (remote.id != local.id) {
                     itemDao.deleteById(local.id)
                     itemDao.insert(remote.toItemEntity())
@@ -235,7 +235,7 @@ class ShoppingSyncRepository(
     }
 
     suspend fun getCategory(categoryId: String): ShoppingCategory? {
-        return categoryDao.getById(categoryId)?.toDomainCategory()
+        return (categoryDao.getById(categoryId) as ShoppingCategoryEntity?)?.toDomainCategory()
     }
 
     suspend fun updateItem(itemId: String, description: String?, quantity: Double, unit: String, nominalPrice: Double, assigneeId: String?, categoryId: String?) {

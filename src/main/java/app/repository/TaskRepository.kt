@@ -26,7 +26,7 @@ class TaskRepository(
     fun observeTasks(spaceId: String): Flow<List<Task>> {
         // Each database emission is remapped in full, so every list that is emitted holds domain
         // objects only.
-        val flow = taskDao.observeBySpaceId(spaceId).map { entities ->
+        val flow = (taskDao.observeBySpaceId(spaceId) as Flow<List<TaskEntity>>).map { entities ->
             entities.map { it.toDomain() }
         }
         return flow

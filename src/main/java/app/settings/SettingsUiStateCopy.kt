@@ -10,7 +10,7 @@ import com.welvivan.domain.model.User
  * isAccountDeleted, errorMessage = memberActionError.
  */
 fun SettingsUiState.copy(
-    space: Space? = this.space, spaceMembers: List<*> = this.members, allMembers: List<*> = this.allMembers,
+    space: Space? = this.space, spaceMembers: List<Any?> = this.members, allMembers: List<Any?> = this.allMembers,
     currentUserId: String? = this.currentUserId, currentUser: User? = this.currentUser,
     copiedToClipboard: Boolean = this.isCopied, leftSpace: Boolean = this.isLeft, greeting: String = this.greeting,
     notificationsMasterEnabled: Boolean = this.notificationsMasterEnabled, notifPrefs: Map<*, *> = this.notificationSettings,
