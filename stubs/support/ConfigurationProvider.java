@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.Configuration.Provider (ConfigurationProvider): marks the Application that configures WorkManager.
+// Stand-in for androidx.work.Configuration.Provider under the name support.ConfigurationProvider: the Application that configures WorkManager.
 package support;
 
-public interface ConfigurationProvider {
+public interface ConfigurationProvider extends androidx.work.Configuration.Provider {
 }

@@ -16,4 +16,9 @@ public final class WelviVanApp extends BaseVmesteListApp implements Configuratio
     public final void onCreate() {
         super.onCreate();
     }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(appComponent).build();
+    }
 }

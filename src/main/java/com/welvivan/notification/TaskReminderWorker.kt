@@ -36,12 +36,12 @@ class TaskReminderWorker(
     override suspend fun doWork(): Result {
         // With no signed-in client there is nobody to remind, so the run still counts as a success
         // and is not retried.
-        val publicId = authRepository.clientProvider.first() ?: return Result.success()
+        val publicId = authRepository.userIdFlow.first() ?: return Result.success()
 
         val spaces = try {
             spaceRepository.spaceDao.observeByUserId(publicId)
                 .first()
-                .map { spaceRepository.toSpace(it) }
+                .map { with(spaceRepository) { it.toDomain() } }
         } catch (e: Exception) {
             // A failure to read spaces ends the run as a success, so a broken lookup never
             // triggers a retry loop.

@@ -28,5 +28,5 @@ public interface SpaceDao {
      */
     Object updateColorAndTags(String id, String color, String tags, Continuation<? super Unit> continuation);
 
-    Flow observeByUserId(String userId);
+    Flow<java.util.List<SpaceEntity>> observeByUserId(String userId);
 }

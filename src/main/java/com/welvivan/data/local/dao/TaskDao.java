@@ -16,7 +16,7 @@ public interface TaskDao {
 
     Object update(TaskEntity task, Continuation<? super Unit> continuation);
 
-    Flow observeBySpaceId(String spaceId);
+    Flow<List<TaskEntity>> observeBySpaceId(String spaceId);
 
     Object getBySpaceId(String spaceId, Continuation<? super List<TaskEntity>> continuation);
 
