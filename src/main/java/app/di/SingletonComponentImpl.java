@@ -106,9 +106,8 @@ public final class SingletonComponentImpl implements AppInjector {
     this.reportGenerator = single(() -> new ReportGenerator(context, database.get().pdfRecordDao()));
     this.calculateBalanceUseCase = single(() -> new CalculateBalanceUseCase(debtSettlementRepository.get(),
         database.get().expenseDao(), database.get().shoppingItemDao(), database.get().spaceMemberDao()));
-    this.taskReminderWorkerProvider = () -> (workerContext, params) -> {
-      throw new IllegalStateException("TaskReminderWorker is not in the build");
-    };
+    this.taskReminderWorkerProvider = () -> (workerContext, params) -> new com.welvivan.notification.TaskReminderWorker(
+        workerContext, (androidx.work.WorkerParameters) params, database.get(), authRepository.get(), spaceRepository.get(), eventNotifier.get());
   }
 
   /** A provider that makes its value once, on the first get(), and then returns it. */
