@@ -42,7 +42,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     }
 
     fun disposeComposition() {
-        Recomposer.unregister(recompose)
+        composer?.let { Recomposer.unregister(it) }
         composer?.dispose()
         composer = null
         removeAllViews()
@@ -65,7 +65,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         try {
             val c = composer ?: app.runtime.ComposerImpl(rootNode, this).also {
                 composer = it
-                Recomposer.register(recompose)
+                Recomposer.register(it, recompose)
             }
             parentContext?.let { c.setRootLocals(it.locals) }
             c.compose { _: Any?, _: Any? -> Content() }
