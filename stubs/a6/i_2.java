@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class i_2 {
     protected i_2() {}
 
+
     /** Icons.Filled.Edit, the notes tab icon (material icons stand-in) */
     public static c1.g_2 E0() { return androidx.compose.material.icons.Icons.get("Filled.Edit"); }
 
