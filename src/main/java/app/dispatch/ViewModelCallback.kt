@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.viewModelScope
 import app.spaces.tasks.CreateSpaceTask
 import app.spaces.tasks.JoinSpaceByCodeTask
+import app.settings.copy
 import app.spaces.tasks.UpdateSpaceMembersTask
 import app.spaces.tasks.copy
 import app.spaces.tasks.editMembers
