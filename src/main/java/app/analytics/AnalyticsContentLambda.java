@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.welvivan.ui.screens.analytics.AnalyticsViewModel;
 
-import app.lambda.MultiActionLambda;
 import app.ui.balance.IndexedComposableLambda;
 import app.ui.lambdas.UiEventLambda;
 
@@ -23,7 +22,7 @@ import q.x0_2;
 
 import s7.e0_2;
 
-public final class AnalyticsContentLambda extends i7.i_2 implements h7.f_2 {
+public class AnalyticsContentLambda extends i7.i_2 implements h7.f_2 {
 
   public final int index;
 
@@ -104,7 +103,7 @@ public final class AnalyticsContentLambda extends i7.i_2 implements h7.f_2 {
           // state is the one marked selected.
           for (SelectedPeriod period : (Iterable<SelectedPeriod>) SelectedPeriod.entries) {
             List colors = AnalyticsScreenKt.chartColors;
-            b2_2.a(((AnalyticsUiState) scrollState.getValue()).selectedPeriod == period, new MultiActionLambda(viewModel, 18, period), e0_2.f0(impl, -1455710150, new IndexedComposableLambda(11, period)), null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+            b2_2.a(((AnalyticsUiState) scrollState.getValue()).selectedPeriod == period, new SelectPeriodAction(viewModel, period), e0_2.f0(impl, -1455710150, new IndexedComposableLambda(11, period)), null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
           }
           a6.e_2.A(impl, false, false, true, false);
           impl.u(false);

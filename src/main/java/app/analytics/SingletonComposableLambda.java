@@ -19,7 +19,7 @@ import app.pipeline.y5_2;
 import s7.e0_2;
 
 // Several composable bodies merged into one class; the index picks which one runs.
-public final class SingletonComposableLambda extends i7.i_2 implements h7.e_2 {
+public class SingletonComposableLambda extends i7.i_2 implements h7.e_2 {
   /**
    * Selects which body render runs; values 0 to 26 have their own case and any other value falls
    * to the default case.

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -262,4 +263,21 @@ class ShoppingSyncRepository(
         nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased,
         purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt
     )
+
+    // Spending aggregates of the space's purchases, over [start, end] or all time when start is null.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun totalSpent(spaceId: String, start: Long?, end: Long): Double =
+        ((if (start == null) itemDao.getTotalSpent(spaceId) else itemDao.getTotalSpentByPeriod(spaceId, start, end)) as Flow<Double?>).first() ?: 0.0
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun purchaseCount(spaceId: String, start: Long?, end: Long): Int =
+        ((if (start == null) itemDao.getPurchaseCount(spaceId) else itemDao.getPurchaseCountByPeriod(spaceId, start, end)) as Flow<Int>).first()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun spendingByCategory(spaceId: String, start: Long?, end: Long): List<app.data.impl.NullableCategoryTotal> =
+        ((if (start == null) itemDao.getSpendingByCategory(spaceId) else itemDao.getSpendingByCategoryByPeriod(spaceId, start, end)) as Flow<List<app.data.impl.NullableCategoryTotal>>).first()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun spendingByAssignee(spaceId: String, start: Long?, end: Long): List<app.data.impl.CategoryTotal> =
+        ((if (start == null) itemDao.getSpendingByAssignee(spaceId) else itemDao.getSpendingByAssigneeByPeriod(spaceId, start, end)) as Flow<List<app.data.impl.CategoryTotal>>).first()
 }
