@@ -118,7 +118,7 @@ public abstract class AnalyticsScreenKt {
 
         y1_2 scope = composerImpl.w();
         if (scope != null)
-            scope.d = new MetricLabelLambda(first, second, changed, label);
+            scope.d = new TextOrListContent(first, second, changed, label);
     }
 
     public static final void AmountLabel(String label, double amount, g0.n_2 composer, int changed) {
@@ -134,12 +134,12 @@ public abstract class AnalyticsScreenKt {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.d(amount) ? 32 : 16) : dirty) & 91) == 18 && composerImpl.C())
             composerImpl.Q();
         else {
-            i7.h_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, e0_2.f0(composerImpl, -439144120, new AmountLabelContent(amount, label)), composerImpl, 196614, 30);
+            i7.h_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, e0_2.f0(composerImpl, -439144120, new AmountCard(amount, label)), composerImpl, 196614, 30);
         }
 
         y1_2 scope = composerImpl.w();
         if (scope != null)
-            scope.d = new AmountLabelLambda(label, amount, changed);
+            scope.d = new AmountText(label, amount, changed);
     }
 
     public static final void SummaryCard(double totalSpent, double averagePerPerson, double averageCheck, int purchaseCount, g0.n_2 composer, int changed) {
@@ -159,12 +159,12 @@ public abstract class AnalyticsScreenKt {
             composerImpl.Q();
         else {
             // SummaryCardContent takes purchaseCount second, unlike this method's parameter order.
-            i7.h_2.d(androidx.compose.foundation.layout.c_2.a, null, v4_2.g(((c2_2) composerImpl.n(e2_2.a)).h, composerImpl, 0), null, null, e0_2.f0(composerImpl, 888948692, new SummaryCardContent(totalSpent, purchaseCount, averagePerPerson, averageCheck)), composerImpl, 196614, 26);
+            i7.h_2.d(androidx.compose.foundation.layout.c_2.a, null, v4_2.g(((c2_2) composerImpl.n(e2_2.a)).h, composerImpl, 0), null, null, e0_2.f0(composerImpl, 888948692, new SpendingSummaryCard(totalSpent, purchaseCount, averagePerPerson, averageCheck)), composerImpl, 196614, 26);
         }
 
         y1_2 scope = composerImpl.w();
         if (scope != null)
-            scope.d = new SummaryCardLambda(totalSpent, averagePerPerson, averageCheck, purchaseCount, changed);
+            scope.d = new AmountBreakdown(totalSpent, averagePerPerson, averageCheck, purchaseCount, changed);
     }
 
     public static final void TaskProgressCard(int total, int completed, int pending, float progress, g0.n_2 composer, int changed) {

@@ -93,10 +93,10 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                     }
                     // Read but unused here; the palette is read again in the chart branches.
                     List colors = AnalyticsScreenKt.chartColors;
-                    AnalyticsScreenKt.ListsSummary(((AnalyticsUiState) state.getValue()).totalLists,
-                            ((AnalyticsUiState) state.getValue()).activeLists,
-                            ((AnalyticsUiState) state.getValue()).completedLists,
-                            ((AnalyticsUiState) state.getValue()).totalItems, composer, 0);
+                    AnalyticsScreenKt.TaskProgressCard(((AnalyticsUiState) state.getValue()).taskTotal,
+                            ((AnalyticsUiState) state.getValue()).taskCompleted,
+                            ((AnalyticsUiState) state.getValue()).taskPending,
+                            ((AnalyticsUiState) state.getValue()).taskCompletionRate, composer, 0);
                     return;
                 }
             case 1:
@@ -110,7 +110,7 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                         }
                     }
                     List colors = AnalyticsScreenKt.chartColors;
-                    Iterable memberTotals = ((AnalyticsUiState) state.getValue()).memberTotals;
+                    Iterable memberTotals = ((AnalyticsUiState) state.getValue()).assigneeTotals;
                     // Presized from the source iterable with a default of 10 so that a plain
                     // Iterable without a size still gets a capacity.
                     ArrayList items = new ArrayList<>(k7.a_2.K1(memberTotals, 10));
@@ -122,9 +122,9 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                             a6.i_2.u1();
                             throw null;
                         }
-                        MemberTotal total = (MemberTotal) element;
+                        AssigneeAnalytics total = (AssigneeAnalytics) element;
                         List palette;
-                        items.add(new ChartItem(total.name, total.amount,
+                        items.add(new ChartItem(total.assigneeName, total.total,
                                 ((y0.r_2) (palette = AnalyticsScreenKt.chartColors).get(counter % palette.size())).a));
                         counter = next;
                     }
@@ -143,7 +143,7 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                         }
                     }
                     List colors = AnalyticsScreenKt.chartColors;
-                    AnalyticsScreenKt.SpendingSummary(((AnalyticsUiState) state.getValue()).totalSpent,
+                    AnalyticsScreenKt.SummaryCard(((AnalyticsUiState) state.getValue()).totalSpent,
                             ((AnalyticsUiState) state.getValue()).averagePerPerson,
                             ((AnalyticsUiState) state.getValue()).averageCheck,
                             ((AnalyticsUiState) state.getValue()).purchaseCount, composer, 0);
@@ -171,11 +171,11 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                             a6.i_2.u1();
                             throw null;
                         }
-                        CategoryTotal total = (CategoryTotal) element;
+                        CategoryAnalytics total = (CategoryAnalytics) element;
                         List palette;
                         // Amounts are narrowed to float for the bar chart, so very large or very
                         // precise totals lose precision.
-                        items.add(new FloatChartItem(total.name, (float) total.amount,
+                        items.add(new FloatChartItem(total.categoryName, (float) total.total,
                                 ((y0.r_2) (palette = AnalyticsScreenKt.chartColors).get(index % palette.size())).a));
                         index = next;
                     }
@@ -202,9 +202,9 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                             a6.i_2.u1();
                             throw null;
                         }
-                        CategoryTotal total = (CategoryTotal) element;
+                        CategoryAnalytics total = (CategoryAnalytics) element;
                         List palette;
-                        items.add(new ChartItem(total.name, (float) total.amount,
+                        items.add(new ChartItem(total.categoryName, (float) total.total,
                                 ((y0.r_2) (palette = AnalyticsScreenKt.chartColors).get(counter % palette.size())).a));
                         counter = next;
                     }
