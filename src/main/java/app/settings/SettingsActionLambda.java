@@ -44,7 +44,7 @@ public final class SettingsActionLambda extends i7.i_2 implements h7.a_2 {
                 y0_2 mutableStateFlow = model.mutableUiState;
                 // Stores the selection in the UI state at once so the screen shows it before the
                 // save below finishes.
-                mutableStateFlow.k(SettingsUiState.copy((SettingsUiState) mutableStateFlow.getValue(),
+                mutableStateFlow.k(SettingsUiState.copy$default((SettingsUiState) mutableStateFlow.getValue(),
                         null, null, null, null, false, false, null,
                         false, null, false, selected, null,
                         null, null, null, false, null, 260095));

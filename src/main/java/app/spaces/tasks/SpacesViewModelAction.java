@@ -35,7 +35,7 @@ public final class SpacesViewModelAction extends i7.i_2 implements h7.a_2 {
                     // Reads the space waiting for delete confirmation at click time, not at
                     // creation time; if none is pending, nothing happens and the dialog stays
                     // open.
-                    Space space = ((SpacesUiState) spacesViewModel.uiState.getValue()).deleteCodeConfirmSpace;
+                    Space space = ((SpacesUiState) spacesViewModel.uiState.getValue()).editingSpace;
                     if (space != null) {
                         // The delete runs as a coroutine in the view model's scope, so it
                         // continues after this dialog leaves the composition.
