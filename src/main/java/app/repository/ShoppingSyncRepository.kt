@@ -245,11 +245,11 @@ class ShoppingSyncRepository(
         try { shoppingApi.updateShoppingItem(itemId, UpdateShoppingItemRequest(description, assigneeId, quantity, unit, nominalPrice, categoryId)) } catch (_: Exception) { }
     }
 
-    private fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
+    internal fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
 
-    private fun ShoppingItemEntity.toDomainItem() = ShoppingItem(id = id, spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased, purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt)
+    internal fun ShoppingItemEntity.toDomainItem() = ShoppingItem(id = id, spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased, purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt)
 
-    private fun ShoppingCategoryEntity.toDomainCategory() = ShoppingCategory(id = id, name = name, icon = icon, isCustom = isCustom, spaceId = spaceId)
+    internal fun ShoppingCategoryEntity.toDomainCategory() = ShoppingCategory(id = id, name = name, icon = icon, isCustom = isCustom, spaceId = spaceId)
 
     private fun ShoppingListResponse.toEntity() = ShoppingListEntity(
         id = id, spaceId = spaceId, name = name, responsibleId = responsibleId,
@@ -262,4 +262,16 @@ class ShoppingSyncRepository(
         nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased,
         purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt
     )
+
+    // The compiled collector (WsEventDispatcher) and the handlers' continuations call these forms.
+    companion object {
+        @JvmStatic suspend fun onItemCreated(r: ShoppingSyncRepository, event: WsEvent.ItemCreated) = r.onItemCreated(event)
+        @JvmStatic suspend fun onItemUpdated(r: ShoppingSyncRepository, event: WsEvent.ItemUpdated) = r.onItemUpdated(event)
+        @JvmStatic suspend fun onItemPurchased(r: ShoppingSyncRepository, event: WsEvent.ItemPurchased) = r.onItemPurchased(event)
+        @JvmStatic suspend fun onItemDeleted(r: ShoppingSyncRepository, event: WsEvent.ItemDeleted) = r.onItemDeleted(event)
+        @JvmStatic suspend fun onListCreated(r: ShoppingSyncRepository, event: WsEvent.ListCreated) = r.onListCreated(event)
+        @JvmStatic suspend fun onListDeleted(r: ShoppingSyncRepository, event: WsEvent.ListDeleted) = r.onListDeleted(event)
+        @JvmStatic suspend fun onMemberBanned(r: ShoppingSyncRepository, event: WsEvent.MemberBanned) = r.onMemberBanned(event)
+        @JvmStatic suspend fun onMemberUnbanned(r: ShoppingSyncRepository, event: WsEvent.MemberUnbanned) = r.onMemberUnbanned(event)
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 class TaskRepository(
     private val taskDao: TaskDao,
     private val taskApi: TaskApi,
-    private val webSocketClient: WebSocketClient,
+    val webSocketClient: WebSocketClient,
     private val notificationHelper: EventNotifier
 ) {
 
@@ -311,5 +311,15 @@ class TaskRepository(
                 }
             }
         }
+    }
+    // The compiled collector (WsEventCollector) and the handlers' continuations call these forms.
+    companion object {
+        @JvmStatic suspend fun onTaskCreated(r: TaskRepository, evt: WsEvent.TaskCreated) = r.onTaskCreated(evt)
+        @JvmStatic suspend fun onTaskUpdated(r: TaskRepository, evt: WsEvent.TaskUpdated) = r.onTaskUpdated(evt)
+        @JvmStatic suspend fun onTaskCompleted(r: TaskRepository, evt: WsEvent.TaskCompleted) = r.onTaskCompleted(evt)
+        @JvmStatic suspend fun onTaskUncompleted(r: TaskRepository, evt: WsEvent.TaskUncompleted) = r.onTaskUncompleted(evt)
+        @JvmStatic suspend fun onTaskDeleted(r: TaskRepository, evt: WsEvent.TaskDeleted) = r.onTaskDeleted(evt)
+        @JvmStatic suspend fun onMemberBanned(r: TaskRepository, evt: WsEvent.MemberBanned) = r.onMemberBanned(evt)
+        @JvmStatic suspend fun onMemberUnbanned(r: TaskRepository, evt: WsEvent.MemberUnbanned) = r.onMemberUnbanned(evt)
     }
 }

@@ -19,25 +19,25 @@ public final class WsEventDispatcher implements v7.g_2 {
         Object listDeleted;
         WsEvent event = (WsEvent) wsEvent;
         if (event instanceof WsEvent.ItemCreated) {
-            listDeleted = ShoppingSyncRepository.handleItemCreated(this.repository, (WsEvent.ItemCreated) event, continuation);
+            listDeleted = ShoppingSyncRepository.onItemCreated(this.repository, (WsEvent.ItemCreated) event, continuation);
         } else if (event instanceof WsEvent.ItemUpdated) {
-            listDeleted = ShoppingSyncRepository.handleItemUpdated(this.repository, (WsEvent.ItemUpdated) event, continuation);
+            listDeleted = ShoppingSyncRepository.onItemUpdated(this.repository, (WsEvent.ItemUpdated) event, continuation);
         } else if (event instanceof WsEvent.ItemPurchased) {
-            listDeleted = ShoppingSyncRepository.handleItemPurchased(this.repository, (WsEvent.ItemPurchased) event, continuation);
+            listDeleted = ShoppingSyncRepository.onItemPurchased(this.repository, (WsEvent.ItemPurchased) event, continuation);
         } else if (event instanceof WsEvent.ItemDeleted) {
-            listDeleted = ShoppingSyncRepository.handleItemDeleted(this.repository, (WsEvent.ItemDeleted) event, continuation);
+            listDeleted = ShoppingSyncRepository.onItemDeleted(this.repository, (WsEvent.ItemDeleted) event, continuation);
         } else if (event instanceof WsEvent.ListCreated) {
-            listDeleted = ShoppingSyncRepository.handleListCreated(this.repository, (WsEvent.ListCreated) event, continuation);
+            listDeleted = ShoppingSyncRepository.onListCreated(this.repository, (WsEvent.ListCreated) event, continuation);
         } else if (event instanceof WsEvent.ListDeleted) {
-            listDeleted = ShoppingSyncRepository.handleListDeleted(this.repository, (WsEvent.ListDeleted) event, continuation);
+            listDeleted = ShoppingSyncRepository.onListDeleted(this.repository, (WsEvent.ListDeleted) event, continuation);
         } else if (event instanceof WsEvent.MemberBanned) {
-            listDeleted = ShoppingSyncRepository.handleMemberBanned(this.repository, (WsEvent.MemberBanned) event, continuation);
+            listDeleted = ShoppingSyncRepository.onMemberBanned(this.repository, (WsEvent.MemberBanned) event, continuation);
         } else if (!(event instanceof WsEvent.MemberUnbanned)) {
             // Any event type not listed, including a null event, completes at once without
             // touching the repository.
             return w6.v_2.a;
         } else {
-            listDeleted = ShoppingSyncRepository.handleMemberUnbanned(this.repository, (WsEvent.MemberUnbanned) event, continuation);
+            listDeleted = ShoppingSyncRepository.onMemberUnbanned(this.repository, (WsEvent.MemberUnbanned) event, continuation);
         }
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other handler
         // result is collapsed to unit.
