@@ -11,6 +11,7 @@ import com.welvivan.data.remote.dto.UserResponse
 import com.welvivan.data.remote.dto.WsEvent
 import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
+import io.ktor.websocket.close
 import java.security.MessageDigest
 import java.util.UUID
 import kotlinx.coroutines.sync.Mutex
@@ -81,6 +82,11 @@ class ServerState {
     }
 
     fun connections(spaceId: String): Int = synchronized(sockets) { sockets[spaceId]?.size ?: 0 }
+
+    /** Closes every session open on the space, as a server does when it drops its clients. */
+    suspend fun dropSockets(spaceId: String) {
+        for (socket in synchronized(sockets) { sockets[spaceId].orEmpty().toList() }) runCatching { socket.session.close() }
+    }
 
     /** Sends the event to every session open on the space except the acting user's. */
     suspend fun push(spaceId: String, actorId: String, event: WsEvent) {
