@@ -2,12 +2,13 @@ package app.auth
 
 import callbacks.StateCallback
 
+import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.auth.AuthViewModel
 
-class AuthStateObserver(private val viewModel: AuthViewModel) {
+class AuthStateObserver(private val viewModel: AuthViewModel, completion: Any? = null) : ViewModelJob() {
 
-    suspend fun observe() {
+    override suspend fun run() {
         // Suspends for as long as the client provider flow keeps emitting.
-        viewModel.authRepository.clientProvider.collect(StateCallback(2, viewModel))
+        viewModel.authRepository.userIdFlow.collect(StateCallback(2, viewModel))
     }
 }

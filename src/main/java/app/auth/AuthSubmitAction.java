@@ -99,7 +99,7 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
                                                 if (Character.isLetter(password.charAt(letterIndex))) {
                                                     // The return after launching keeps the error updates
                                                     // below from running.
-                                                    Builders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new JoinJob(viewModel, value, null), 3);
+                                                    Builders.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new LoginWithCodeJob(viewModel, value, null), 3);
                                                     return;
                                                 }
                                             }

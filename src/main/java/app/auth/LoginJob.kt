@@ -1,14 +1,15 @@
 package app.auth
 
+import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.auth.AuthViewModel
 
-class LoginJob(private val viewModel: AuthViewModel, private val credentials : AuthUiState) {
+class LoginJob(private val viewModel: AuthViewModel, private val credentials : AuthUiState, completion: Any? = null) : ViewModelJob() {
 
     /**
      * Авторизует пользователя по никнейму и паролю,
      * обновляет состояние UI и перезагружает спейсы пользователя.
      */
-    suspend fun run(){
+    override suspend fun run(){
 
         // Any earlier error is cleared because state is rebuilt from the submitted credentials.
         viewModel._uiState.value = credentials.copy(

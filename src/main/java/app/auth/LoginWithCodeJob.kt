@@ -2,11 +2,12 @@ package app.auth
 
 import com.welvivan.domain.model.Space
 import com.welvivan.domain.model.User
+import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.auth.AuthViewModel
 
-class LoginWithCodeJob(private val viewModel: AuthViewModel, private val credentials : AuthUiState) {
+class LoginWithCodeJob(private val viewModel: AuthViewModel, private val credentials : AuthUiState, completion: Any? = null) : ViewModelJob() {
 
-    suspend fun run() {
+    override suspend fun run() {
         // Loading is set from the submitted credentials, replacing any earlier error in the state.
         viewModel._uiState.value = credentials.copy(isLoading = true)
 

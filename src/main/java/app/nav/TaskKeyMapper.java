@@ -82,7 +82,7 @@ public final class TaskKeyMapper extends Lambda<Object> implements h7.Function1 
                 {
                     ShoppingListWithProgress listWithProgress = (ShoppingListWithProgress) p1;
                     a6.i_2.a0("it", listWithProgress);
-                    return listWithProgress.getList().getId();
+                    return listWithProgress.list.getId();
                 }
             case 7:
                 return taskKey((Task) p1);

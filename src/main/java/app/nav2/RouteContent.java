@@ -4,22 +4,18 @@ import android.os.BaseBundle;
 
 import androidx.compose.runtime.Composer;
 
-import app.analytics.AnalyticsScreenKt;
 
 import app.components.ScreenComponents;
 
 import app.navigation.BackStackEntry;
 import app.navigation.NavigationController;
 
-import app.settings.SettingsScreen;
 
 import app.shopping.ShoppingScreens;
 
-import app.spaces.tasks.SpacesScreenKt;
 
 import app.ui.balance.ComposableScope;
 
-import app.ui.lambda.ScreenLambda;
 
 import app.ui.lambdas.ActionLambda;
 
@@ -67,7 +63,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     // The trailing 0 and 8 are the Compose changed and default masks passed on to
                     // the screen; the null slot is the parameter that the default mask marks as
                     // unsupplied.
-                    ScreenComponents.EditTaskScreen(taskId, spaceId, new ActionLambda(navController, 2), null, composer, 0, 8);
+                    ScreenByName.show("app.components.ScreenComponents", "EditTaskScreen", taskId, spaceId, new ActionLambda(navController, 2), null, composer, 0, 8);
                 }
                 break;
             }
@@ -77,7 +73,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    SettingsScreen.showSettingsScreen(spaceId, new ActionLambda(navController, 3), new ActionLambda(navController, 4), new ActionLambda(navController, 5), null, composer, 0, 16);
+                    ScreenByName.show("app.settings.SettingsScreen", "showSettingsScreen", spaceId, new ActionLambda(navController, 3), new ActionLambda(navController, 4), new ActionLambda(navController, 5), null, composer, 0, 16);
                 }
                 break;
             }
@@ -87,7 +83,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    AnalyticsScreenKt.AnalyticsScreen(spaceId, new ActionLambda(navController, 6), null, composer, 0, 4);
+                    ScreenByName.show("app.analytics.AnalyticsScreenKt", "AnalyticsScreen", spaceId, new ActionLambda(navController, 6), null, composer, 0, 4);
                 }
                 break;
             }
@@ -100,7 +96,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     // The shopping screen gets spaceId captured in its callbacks. RouteNavigation
                     // 0 opens add_shopping_item and RouteNavigation 1 opens shopping_list, both
                     // for the list id passed in.
-                    ScreenComponents.ShoppingScreen(spaceId, new RouteNavigation(navController, spaceId, 0), new ScreenLambda(navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
+                    ScreenByName.show("app.components.ScreenComponents", "ShoppingScreen", spaceId, new RouteNavigation(navController, spaceId, 0), ScreenByName.make("app.ui.lambda.ScreenLambda", navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
                 }
                 break;
             }
@@ -109,7 +105,7 @@ public final class RouteContent extends Lambda implements Function4 {
             case 4:
                 LangUtils.checkNotNullParameter("$this$composable", scope);
                 LangUtils.checkNotNullParameter("it", backStackEntry);
-                ScreenComposablesKt.AuthScreen(new ActionLambda(navController, 1), null, composer, 0, 2);
+                app.ui.screens.AuthScreenKt.AuthScreen(new ActionLambda(navController, 1), null, composer, 0, 2);
                 break;
             case 5: {
                 LangUtils.checkNotNullParameter("$this$composable", scope);
@@ -123,7 +119,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null && (listArguments = backStackEntry.getArguments()) != null && (listId = listArguments.getString("listId")) != null) {
                     // RouteNavigation 2 opens edit_shopping_item with the item id first and
                     // spaceId second, the segment order that case 7 reads back.
-                    ShoppingScreens.ShoppingListScreen(spaceId, listId, new app.lists.ListActionLambda(navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
+                    ScreenByName.show("app.shopping.ShoppingScreens", "ShoppingListScreen", spaceId, listId, ScreenByName.make("app.lists.ListActionLambda", navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
                 }
                 break;
             }
@@ -135,7 +131,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 BaseBundle listArguments;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null && (listArguments = backStackEntry.getArguments()) != null && (listId = listArguments.getString("listId")) != null) {
-                    ShoppingScreens.AddShoppingItemScreen(spaceId, listId, new ActionLambda(navController, 10), null, composer, 0, 8);
+                    ScreenByName.show("app.shopping.ShoppingScreens", "AddShoppingItemScreen", spaceId, listId, new ActionLambda(navController, 10), null, composer, 0, 8);
                 }
                 break;
             }
@@ -149,7 +145,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 // The item id is read before spaceId to mirror
                 // edit_shopping_item/{itemId}/{spaceId}.
                 if (arguments != null && (itemId = arguments.getString("itemId")) != null && (spaceArguments = backStackEntry.getArguments()) != null && (spaceId = spaceArguments.getString("spaceId")) != null) {
-                    ScreenComponents.EditShoppingItemScreen(itemId, spaceId, new ActionLambda(navController, 11), null, composer, 0, 8);
+                    ScreenByName.show("app.components.ScreenComponents", "EditShoppingItemScreen", itemId, spaceId, new ActionLambda(navController, 11), null, composer, 0, 8);
                 }
                 break;
             }
@@ -159,7 +155,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenComposablesKt.PdfHistoryScreen(spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
+                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "PdfHistoryScreen", spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
                 }
                 break;
             }
@@ -168,7 +164,7 @@ public final class RouteContent extends Lambda implements Function4 {
             case 9:
                 LangUtils.checkNotNullParameter("$this$composable", scope);
                 LangUtils.checkNotNullParameter("it", backStackEntry);
-                SpacesScreenKt.SpacesScreen(new AppNavGraph(navController, 0), new ActionLambda(navController, 8), null, composer, 0, 4);
+                ScreenByName.show("app.spaces.tasks.SpacesScreenKt", "SpacesScreen", new AppNavGraph(navController, 0), new ActionLambda(navController, 8), null, composer, 0, 4);
                 break;
             case 10: {
                 LangUtils.checkNotNullParameter("$this$composable", scope);
@@ -178,7 +174,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // The false literal is passed straight through as a screen parameter, and 12
                     // is the default mask for the trailing parameters.
-                    ScreenComposablesKt.NotesScreen(spaceId, new ActionLambda(navController, 13), false, null, composer, 0, 12);
+                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "NotesScreen", spaceId, new ActionLambda(navController, 13), false, null, composer, 0, 12);
                 }
                 break;
             }
@@ -190,7 +186,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // NavigateAction 0, 1 and 2 open add_task, settings and pdf_history.
                     // RouteNavigation 3 opens edit_task and RouteNavigation 4 opens shopping_list.
-                    ScreenComposablesKt.DashboardTabs(spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
+                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardTabs", spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
                 }
                 break;
             }
@@ -202,7 +198,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // DashboardScreen takes two changed masks (the two zeros) because its
                     // parameter count goes past one mask word; 1024 is the default mask.
-                    ScreenComposablesKt.DashboardScreen(spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
+                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardScreen", spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
                 }
                 break;
             }
@@ -214,7 +210,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenComposablesKt.TaskFormScreen(spaceId, new ActionLambda(navController, 16), null, composer, 0, 4);
+                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "TaskFormScreen", spaceId, new ActionLambda(navController, 16), null, composer, 0, 4);
                 }
                 break;
             }

@@ -25,15 +25,15 @@ import app.repository.SpaceRepository;
  */
 public final class AuthViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<AuthUiState> _uiState;
     public final SpaceRepository spaceRepository;
-    public final StateFlow uiState;
+    public final StateFlow<AuthUiState> uiState;
 
     public AuthViewModel(AuthRepository authRepository, SpaceRepository spaceRepository) {
         super();
         this.authRepository = authRepository;
         this.spaceRepository = spaceRepository;
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new AuthUiState("", "", "", false, null, false, AuthMode.CREATE, false));
+        MutableStateFlow<AuthUiState> mutableStateFlow = StateFlowKt.MutableStateFlow(new AuthUiState("", "", "", false, null, false, AuthMode.CREATE, false));
         this._uiState = mutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // The observer is launched in the viewModelScope, so it is cancelled when this view model
