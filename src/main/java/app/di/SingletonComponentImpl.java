@@ -79,6 +79,12 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<CalculateBalanceUseCase> calculateBalanceUseCase;
 
+  public final InstanceProvider<app.repository.TaskRepository> taskRepository;
+
+  public final InstanceProvider<app.repository.ShoppingSyncRepository> shoppingRepository;
+
+  public final InstanceProvider<usecase.GetTodayTasksUseCase> getTodayTasksUseCase;
+
   public final InstanceProvider<BiFunction<Context, Object, Object>> taskReminderWorkerProvider;
 
   public SingletonComponentImpl(p5.a_2 contextModule) {
@@ -106,6 +112,11 @@ public final class SingletonComponentImpl implements AppInjector {
     this.reportGenerator = single(() -> new ReportGenerator(context, database.get().pdfRecordDao()));
     this.calculateBalanceUseCase = single(() -> new CalculateBalanceUseCase(debtSettlementRepository.get(),
         database.get().expenseDao(), database.get().shoppingItemDao(), database.get().spaceMemberDao()));
+    this.taskRepository = single(() -> new app.repository.TaskRepository(database.get().taskDao(), taskApi.get(), webSocketClient.get(),
+        eventNotifier.get()));
+    this.shoppingRepository = single(() -> new app.repository.ShoppingSyncRepository(database.get().shoppingItemDao(),
+        database.get().shoppingListDao(), database.get().shoppingCategoryDao(), shoppingApi.get(), webSocketClient.get(), eventNotifier.get()));
+    this.getTodayTasksUseCase = single(() -> new usecase.GetTodayTasksUseCase(taskRepository.get()));
     this.taskReminderWorkerProvider = () -> (workerContext, params) -> new com.welvivan.notification.TaskReminderWorker(
         workerContext, (androidx.work.WorkerParameters) params, database.get(), authRepository.get(), spaceRepository.get(), eventNotifier.get());
   }

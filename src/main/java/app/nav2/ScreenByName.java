@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier;
  * Reaches the destinations whose screens are not in the build yet by name, as the root nav host
  * reaches AppNavGraph: a screen that is missing shows nothing, and joins once its class compiles.
  */
-final class ScreenByName {
+public final class ScreenByName {
     private ScreenByName() {}
 
     static void show(String owner, String method, Object... args) {
@@ -35,7 +35,7 @@ final class ScreenByName {
         }
     }
 
-    static Object make(String owner, Object... args) {
+    public static Object make(String owner, Object... args) {
         try {
             for (Constructor<?> c : Class.forName(owner).getConstructors()) {
                 if (c.getParameterCount() == args.length) {
