@@ -19,7 +19,7 @@ import kotlinx.serialization.json.Json
 class TaskRepository(
     private val taskDao: TaskDao,
     private val taskApi: TaskApi,
-    private val webSocketClient: WebSocketClient,
+    val webSocketClient: WebSocketClient,
     private val notificationHelper: EventNotifier
 ) {
 

@@ -62,7 +62,7 @@ public final class DashboardUiState {
      * Every reference argument except currentUserId and error is checked for null before any field
      * is assigned, so a failed check leaves no half-built state.
      */
-    public DashboardUiState(String str, String str2, String str3, String str4, List<Task> list, List<Task> list2, int i, int i2, List<Task> list3, List list4, List list5, List<User> list6, String str5, String str6, boolean z, String str7, boolean z2) {
+    public DashboardUiState(String str, String str2, String str3, String str4, List<Task> list, List<Task> list2, int i, int i2, List<Task> list3, List<Object> list4, List<Object> list5, List<User> list6, String str5, String str6, boolean z, String str7, boolean z2) {
         a6.i_2.a0("spaceName", str);
         a6.i_2.a0("nickname", str2);
         a6.i_2.a0("emojiAvatar", str3);

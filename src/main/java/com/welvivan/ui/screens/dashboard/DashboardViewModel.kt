@@ -3,6 +3,8 @@ package com.welvivan.ui.screens.dashboard
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.actions.DashboardUiState
+import app.dashboard.actions.copy
+import app.dashboard.actions.selectedDayTaskIds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,30 +24,31 @@ import usecase.CalculateBalanceUseCase
 import usecase.GetTodayTasksUseCase
 
 class DashboardViewModel(
-    private val authRepository: AuthRepository,
-    private val spaceRepository: SpaceRepository,
-    private val taskRepository: TaskRepository,
-    private val shoppingRepository: ShoppingSyncRepository,
-    private val noteRepository: NoteRepository,
-    private val calculateBalanceUseCase: CalculateBalanceUseCase,
-    private val getTodayTasksUseCase: GetTodayTasksUseCase,
-    private val pdfExporter: ReportGenerator,
-    private val notificationHelper: EventNotifier,
-    private val appSettingsDataStore: SettingsRepository,
-    private val debtSettlementRepository: DebtSettlementRepository
+    val authRepository: AuthRepository,
+    val spaceRepository: SpaceRepository,
+    val taskRepository: TaskRepository,
+    val shoppingRepository: ShoppingSyncRepository,
+    val noteRepository: NoteRepository,
+    val calculateBalanceUseCase: CalculateBalanceUseCase,
+    val getTodayTasksUseCase: GetTodayTasksUseCase,
+    val pdfExporter: ReportGenerator,
+    val notificationHelper: EventNotifier,
+    val appSettingsDataStore: SettingsRepository,
+    val debtSettlementRepository: DebtSettlementRepository
 ) : ViewModel() {
 
     /**
      * The initial state is made of placeholders: empty strings and lists, zero counts and nulls,
      * with a final true flag.
      */
-    private val _uiState = MutableStateFlow(
+    private val _uiState = v7.y0_2(
         DashboardUiState(
             "", "", "", "", emptyList(), emptyList(), 0, 0,
             emptyList(), emptyList(), emptyList(), emptyList(), null, "", false, null, true
         )
     )
     val uiStateFlow: StateFlow<DashboardUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: v7.y0_2<DashboardUiState> = _uiState
 
     private var currentSpaceId: String = ""
     var knownTaskIds: Set<String> = emptySet()
@@ -121,9 +124,7 @@ class DashboardViewModel(
             val space = result.getOrNull()
             if (space != null) {
                 _uiState.value = _uiState.value.copy(
-                    spaceName = space.name,
-                    spaceShortName = space.shortName,
-                    spaceCreatorId = space.creatorId
+                    spaceName = space.name
                 )
             }
         } catch (e: Exception) {}
@@ -148,14 +149,14 @@ class DashboardViewModel(
             val users = spaceRepository.getUsersInSpace(currentSpaceId).getOrNull().orEmpty()
             // Users and balances are written together, so a failed balance fetch leaves both lists
             // unchanged. A failed result that does not throw becomes an empty list instead.
-            val balances = calculateBalanceUseCase.debtSettlementRepository.getBalancesForSpace(currentSpaceId).getOrNull().orEmpty()
+            val balances = calculateBalanceUseCase.getBalancesForSpace(currentSpaceId).getOrNull().orEmpty()
             _uiState.value = _uiState.value.copy(users = users, balances = balances)
         } catch (e: Exception) {}
     }
 
     private suspend fun loadTasksCoroutine() {
         try {
-            val todayTasks = getTodayTasksUseCase()
+            val todayTasks = getTodayTasksUseCase(authRepository.clientProvider.first() ?: return, currentSpaceId).first().pendingTasks.filterIsInstance<com.welvivan.domain.model.Task>()
             // When a day is selected, its tasks are rebuilt from the fresh list by id, so a
             // selected id with no match today simply drops out.
             val selectedIds = _uiState.value.selectedDayTaskIds
