@@ -17,8 +17,10 @@ import app.repository.AuthRepository;
 import app.repository.DebtSettlementRepository;
 import app.repository.NoteRepository;
 import app.repository.PdfRecordStore;
+import app.repository.ShoppingSyncRepository;
 import app.repository.SpaceRepository;
 import app.repository.TaskCategoryRepository;
+import app.repository.TaskRepository;
 import app.settings2.NotificationPreferences;
 import app.settings2.SettingsRepository;
 
@@ -32,6 +34,7 @@ import providers.InstanceProvider;
 import remote.SpaceApiClient;
 
 import usecase.CalculateBalanceUseCase;
+import usecase.GetTodayTasksUseCase;
 
 /**
  * The application's singleton component: one instance of each database, API, repository, use case
@@ -79,6 +82,12 @@ public final class SingletonComponentImpl implements AppInjector {
 
   public final InstanceProvider<CalculateBalanceUseCase> calculateBalanceUseCase;
 
+  public final InstanceProvider<TaskRepository> taskRepository;
+
+  public final InstanceProvider<ShoppingSyncRepository> shoppingRepository;
+
+  public final InstanceProvider<GetTodayTasksUseCase> getTodayTasksUseCase;
+
   public final InstanceProvider<BiFunction<Context, Object, Object>> taskReminderWorkerProvider;
 
   public SingletonComponentImpl(p5.a_2 contextModule) {
@@ -106,6 +115,12 @@ public final class SingletonComponentImpl implements AppInjector {
     this.reportGenerator = single(() -> new ReportGenerator(context, database.get().pdfRecordDao()));
     this.calculateBalanceUseCase = single(() -> new CalculateBalanceUseCase(debtSettlementRepository.get(),
         database.get().expenseDao(), database.get().shoppingItemDao(), database.get().spaceMemberDao()));
+    this.taskRepository = single(() -> new TaskRepository(database.get().taskDao(), taskApi.get(), webSocketClient.get(),
+        eventNotifier.get()));
+    this.shoppingRepository = single(() -> new ShoppingSyncRepository(database.get().shoppingItemDao(),
+        database.get().shoppingListDao(), database.get().shoppingCategoryDao(), shoppingApi.get(), webSocketClient.get(),
+        eventNotifier.get()));
+    this.getTodayTasksUseCase = single(() -> new GetTodayTasksUseCase(taskRepository.get()));
     this.taskReminderWorkerProvider = () -> (workerContext, params) -> new com.welvivan.notification.TaskReminderWorker(
         workerContext, (androidx.work.WorkerParameters) params, database.get(), authRepository.get(), spaceRepository.get(), eventNotifier.get());
   }

@@ -23,6 +23,7 @@ class AuthRepository(private val context: Context, private val userDao: UserDao,
 
     val isLoggedIn: Flow<Boolean> = AuthPrefs.getDataStore(context).data.map { it[AuthPrefs.USER_ID] != null }
     val userIdFlow: Flow<String?> = AuthPrefs.getDataStore(context).data.map { it[AuthPrefs.USER_ID] }
+    val clientProvider: Flow<String?> get() = userIdFlow
 
     companion object {
         private const val PBKDF2_PREFIX = "pbkdf2"

@@ -6,11 +6,7 @@ import app.repository.TaskRepository
 import com.welvivan.domain.model.Space
 import com.welvivan.domain.model.Task
 import com.welvivan.domain.model.User
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-
-/** The signed-in user's id (the saved USER_ID), as the dashboard reads it. */
-val AuthRepository.clientProvider: Flow<String?> get() = userIdFlow
 
 /** The profile of [userId] when it is the signed-in user. */
 suspend fun AuthRepository.getProfile(userId: String): Result<User> =
