@@ -3,7 +3,7 @@ package app.dashboard.actions;
 import com.welvivan.domain.model.Space;
 import com.welvivan.ui.screens.dashboard.DashboardViewModel;
 
-import app.stats.StatsSnapshot;
+import app.tasks.TodayTasksResult;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,10 +50,10 @@ public final class DashboardStateCollector implements FlowCollector {
                 return unit;
             }
             case 2: {
-                StatsSnapshot stats = (StatsSnapshot) value;
+                TodayTasksResult stats = (TodayTasksResult) value;
                 v7.y0_2 uiState = viewModel.uiState;
                 uiState.k(DashboardUiState.copy$default((DashboardUiState) uiState.getValue(), null, null, null, null,
-                        stats.primary, stats.secondary, stats.primaryCount, stats.secondaryCount, null, null, null,
+                        stats.pendingTasks, stats.completedToday, stats.totalPending, stats.totalCompletedToday, null, null, null,
                         null, null, null, false, null, 130831));
                 return unit;
             }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.combine
 suspend fun reloadDashboardCoroutine(viewModel: DashboardViewModel) {
     viewModel.shoppingRepository
         .observeShoppingLists(viewModel.spaceId)
-        .combine(viewModel.shoppingRepository.observeBalances(viewModel.spaceId)) { rs, rd -> rs to rd }
+        .combine(viewModel.observeBalances(viewModel.spaceId)) { rs, rd -> rs to rd }
         .collect(DashboardCollector(viewModel, 4))
 }

@@ -4,11 +4,11 @@ import com.welvivan.domain.model.Task
 import com.welvivan.ui.screens.dashboard.DashboardViewModel
 
 /**
- * Deletes by the task object; failures propagate to the caller.
+ * Puts the deleted task back (the snackbar's undo); failures propagate to the caller.
  */
 suspend fun removeTaskCoroutine(
     viewModel: DashboardViewModel,
     task: Task
 ) {
-    viewModel.taskRepository.deleteTask(task)
+    viewModel.taskRepository.syncNewTask(task)
 }

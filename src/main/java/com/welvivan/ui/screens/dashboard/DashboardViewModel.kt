@@ -3,6 +3,8 @@ package com.welvivan.ui.screens.dashboard
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.actions.DashboardUiState
+import app.dashboard.actions.LoadProfileAction
+import app.dashboard.actions.LoadTasksAction
 import app.dashboard.actions.copy
 import app.dashboard.actions.selectedDayTaskIds
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,6 +55,9 @@ class DashboardViewModel(
     private var currentSpaceId: String = ""
     var knownTaskIds: Set<String> = emptySet()
     var knownItemIds: Set<String> = emptySet()
+    val spaceId: String get() = currentSpaceId
+    var pendingIds: Set<String> get() = knownTaskIds; set(value) { knownTaskIds = value }
+    var selectedIds: Set<String> get() = knownItemIds; set(value) { knownItemIds = value }
 
     fun loadSpace(spaceId: String) {
         // All loaders read currentSpaceId rather than taking it as an argument, so it must be set
@@ -67,6 +72,10 @@ class DashboardViewModel(
         viewModelScope.launch { loadProfileAction() }
         viewModelScope.launch { reloadDashboardCoroutine() }
         viewModelScope.launch { reloadDataJob() }
+        viewModelScope.launch { LoadProfileAction(this@DashboardViewModel)() }
+        viewModelScope.launch { LoadTasksAction(this@DashboardViewModel)() }
+        viewModelScope.launch { app.dashboard.actions.loadTasksCoroutine(this@DashboardViewModel) }
+        viewModelScope.launch { app.dashboard.actions.reloadDashboardCoroutine(this@DashboardViewModel) }
 
         // Both sockets are opened for the same space id that onCleared later disconnects;
         // currentSpaceId must still hold it then.
@@ -188,6 +197,16 @@ class DashboardViewModel(
             } catch (e: Exception) {}
         }
     }
+
+    fun deleteTask(taskId: String) {
+        viewModelScope.launch { try { taskRepository.deleteTask(taskId) } catch (e: Exception) {} }
+    }
+
+    fun updateTaskSearchQuery(query: String) = updateSearchQuery(query)
+
+    suspend fun refreshData() = reloadDataJob()
+
+    suspend fun logout() = authRepository.logout()
 
     fun updateSearchQuery(query: String) {
         _uiState.value = _uiState.value.copy(searchQuery = query)
