@@ -64,7 +64,12 @@ public final class ButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object composer, int defaults, Object content) {
         if ((defaults & 4) != 0) enabled = true;
-        button(composer, onClick, modifier, enabled, 16L, 16L, null, 8, 8, content);
+        button(composer, onClick, modifier, enabled, 16L, 16L, null, 8, 8, noScope(content));
+    }
+
+    /** IconButton/FAB content is a () -> Unit composable: run it without the row scope. */
+    static Object noScope(Object content) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, k) -> { LayoutKt.content(content, c); return kotlin.Unit.INSTANCE; };
     }
 
     /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
@@ -73,7 +78,7 @@ public final class ButtonKt {
         app.pipeline.c2_2 scheme = MaterialThemeKt.colorScheme(composer);
         if ((defaults & 8) != 0) container = scheme.c;
         if ((defaults & 16) != 0) content = scheme.contentColorFor(container);
-        button(composer, onClick, modifier, true, container, content, new w.e_2(16), 16, 16, body);
+        button(composer, onClick, modifier, true, container, content, new w.e_2(16), 16, 16, noScope(body));
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...): a selectable clickable row. */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -65,5 +65,21 @@ public final class ScreenComposablesKt {
 
     public static int getColumnIndexOrThrow(Cursor c, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(c, name);
+    }
+
+    public static void NotesScreen(String spaceId, kotlin.jvm.functions.Function0<?> onBack, boolean embedded,
+            com.welvivan.ui.screens.notes.NotesViewModel viewModel, Object composer, int changed, int defaults) {
+        NotesScreenKt.NotesScreen(spaceId, onBack, embedded, viewModel, composer, changed, defaults);
+    }
+
+    /** NoteCard under its second name (the card's restart lambda ui.notes.NoteScreenContent calls it so). */
+    public static void FormattedDateText(String content, long updatedAt, Function1 onContentChange, kotlin.jvm.functions.Function0<?> onDelete,
+            Object composer, int changed) {
+        NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
+    }
+
+    public static void NoteCard(String content, long updatedAt, Function1 onContentChange, kotlin.jvm.functions.Function0<?> onDelete,
+            Object composer, int changed) {
+        NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
     }
 }

@@ -61,8 +61,8 @@ public final class SpaceNotesLoader extends SuspendLambda implements ComposableF
         viewModel.spaceId = spaceId;
         // Both jobs run in the view model's scope, so they are cancelled along with it; their
         // relative order is not guaranteed.
-        Builders.launch(ScreenComponents.getViewModelScope(viewModel), null, 0, new NotesLoadBlock(viewModel, null), 3);
-        Builders.launch(ScreenComponents.getViewModelScope(viewModel), null, 0, new NotesObserveBlock(viewModel, null), 3);
+        Builders.launch(ScreenComponents.viewModelScope(viewModel), null, 0, new NotesLoadBlock(viewModel, null), 3);
+        Builders.launch(ScreenComponents.viewModelScope(viewModel), null, 0, new NotesObserveBlock(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

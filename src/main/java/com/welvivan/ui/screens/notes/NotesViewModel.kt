@@ -33,7 +33,6 @@ class NotesViewModel(
     }
 
     fun createNote(content: String) {
-        if (content.isBlank()) return
         viewModelScope.launch {
             try {
                 val userId = authRepository.getCurrentUser()?.id ?: ""
