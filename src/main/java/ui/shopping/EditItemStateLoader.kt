@@ -7,7 +7,7 @@ class EditItemStateLoader(private val model: EditShoppingItemViewModel, private 
 
     suspend operator fun invoke() {
         val shoppingItem: ShoppingItem? = model.repository.getItem(model.itemId)
-        val spaceMembers: List<String> = model.spaceRepository.getSpaceMembers(listId)
+        val spaceMembers: List<*> = model.spaceRepository.getSpaceMembers(listId)
         // The loaded values go in as form strings; with no item, quantity starts at 1 and the unit
         // at "шт".
         model.uiState.value = model.uiState.value.copy(

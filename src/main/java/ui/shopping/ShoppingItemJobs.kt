@@ -13,12 +13,12 @@ class AddItemMembersObserver(private val viewModel: AddShoppingItemViewModel, co
     override suspend fun run() = viewModel.loadMembers()
 }
 
-class LoadItemCoroutine(private val viewModel: EditShoppingItemViewModel, spaceId: String, completion: Any?) : ViewModelJob() {
-    override suspend fun run() = viewModel.loadItem()
+class LoadItemCoroutine(private val viewModel: EditShoppingItemViewModel, private val spaceId: String, completion: Any?) : ViewModelJob() {
+    override suspend fun run() = EditItemStateLoader(viewModel, spaceId)()
 }
 
 class LoadSpaceDataCoroutine(private val viewModel: EditShoppingItemViewModel, private val spaceId: String, completion: Any?) : ViewModelJob() {
-    override suspend fun run() = viewModel.loadSpaceData(spaceId)
+    override suspend fun run() = EditItemCollector(viewModel, spaceId)()
 }
 
 class DetailListObserver(private val viewModel: ShoppingListDetailViewModel, completion: Any?) : ViewModelJob() {

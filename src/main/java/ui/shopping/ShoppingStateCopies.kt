@@ -27,3 +27,9 @@ fun EditShoppingItemUiState.copy(
     categories: List<*> = this.categories, members: List<*> = this.members, isLoading: Boolean = this.isLoading,
     error: String? = this.error, isSaved: Boolean = this.isSaved,
 ) = EditShoppingItemUiState(description, quantity, unit, nominalPrice, assigneeId, categoryId, categories, members, isLoading, error, isSaved)
+
+fun ShoppingUiState.copy(
+    shoppingLists: List<*> = this.shoppingLists, categories: List<*> = this.categories, members: List<*> = this.users,
+    currentUserId: String? = this.currentUserId, isLoading: Boolean = this.isLoading, searchQuery: String = this.searchQuery,
+    error: String? = this.error,
+) = ShoppingUiState(shoppingLists, categories, members, currentUserId, isLoading, searchQuery, error)

@@ -8,18 +8,28 @@ import com.welvivan.domain.model.ShoppingCategory
 import com.welvivan.domain.model.User
 import kotlinx.coroutines.flow.first
 import ui.shopping.AddShoppingItemUiState
+import ui.shopping.LoadAddItemCategoriesJob
+import ui.shopping.ObserveAddItemJob
+import ui.shopping.SaveShoppingItemJob
+import ui.shopping.copy
 
 /** Form for a new shopping item in a list of a space. */
 class AddShoppingItemViewModel(
     private val authRepository: AuthRepository,
-    private val spaceRepository: SpaceRepository,
-    private val shoppingRepository: ShoppingSyncRepository
+    val spaceRepository: SpaceRepository,
+    val shoppingRepository: ShoppingSyncRepository
 ) : ViewModel() {
     @JvmField val uiState = v7.y0_2(
         AddShoppingItemUiState("", "1", "шт", "", null, null, emptyList<ShoppingCategory>(), emptyList<User>(), false, null, false, false, "", "")
     )
     @JvmField var spaceId: String = ""
     @JvmField var listId: String? = null
+
+    /** The names the first-commit jobs read. */
+    val familyId get() = spaceId
+    val familyRepository get() = spaceRepository
+    val preferences get() = authRepository
+    val _uiState get() = uiState
 
     fun update(
         description: String = uiState.value.description, quantity: String = uiState.value.quantity,
@@ -36,11 +46,12 @@ class AddShoppingItemViewModel(
 
     fun toggleCustomCategory() = update(showCustomCategory = !uiState.value.showCustomCategory)
 
-    suspend fun observeCategories() = shoppingRepository.observeCategories(spaceId).collect { update(categories = it) }
+    suspend fun observeCategories() = ObserveAddItemJob(this)()
 
     /** Members of the space; the current user is the default buyer. */
     suspend fun loadMembers() {
-        val members = spaceRepository.getSpaceMembers(spaceId)
+        LoadAddItemCategoriesJob(this)()
+        val members = uiState.value.members.filterIsInstance<User>()
         val me = authRepository.userIdFlow.first()
         update(members = members, assigneeId = uiState.value.assigneeId ?: members.firstOrNull { it.id == me }?.id)
     }
@@ -50,20 +61,6 @@ class AddShoppingItemViewModel(
 
     suspend fun save(s: AddShoppingItemUiState) {
         validate(s)?.let { update(error = it); return }
-        update(isLoading = true, error = null)
-        try {
-            val userId = authRepository.userIdFlow.first() ?: s.assigneeId!!
-            var categoryId = s.categoryId
-            if (s.showCustomCategory && s.customCategoryName.isNotBlank()) {
-                categoryId = shoppingRepository.createCategory(s.customCategoryName.trim(), s.customCategoryIcon.ifBlank { "📌" }, spaceId, true).id
-            }
-            shoppingRepository.createItem(
-                spaceId, userId, s.description.trim(), s.assigneeId, s.quantity.replace(',', '.').toDoubleOrNull() ?: 1.0,
-                s.unit, s.nominalPrice.replace(',', '.').toDoubleOrNull() ?: 0.0, listId, categoryId
-            )
-            update(isLoading = false, isSaved = true)
-        } catch (e: Exception) {
-            update(isLoading = false, error = "Ошибка: ${e.message}")
-        }
+        SaveShoppingItemJob(this, s.copy(error = null))()
     }
 }

@@ -11,7 +11,7 @@ import ui.shopping.copy
 
 /** Form editing an existing shopping item. */
 class EditShoppingItemViewModel(
-    private val spaceRepository: SpaceRepository,
+    val spaceRepository: SpaceRepository,
     private val shoppingRepository: ShoppingSyncRepository
 ) : ViewModel() {
     @JvmField val uiState = v7.y0_2(
@@ -33,32 +33,10 @@ class EditShoppingItemViewModel(
         uiState.value = EditShoppingItemUiState(description, quantity, unit, nominalPrice, assigneeId, categoryId, categories, members, isLoading, error, isSaved)
     }
 
-    /** Fills the form from the stored item. */
-    suspend fun loadItem() {
-        val item = shoppingRepository.getItem(itemId)
-        if (item == null) {
-            update(isLoading = false, error = "Товар не найден")
-            return
-        }
-        update(
-            description = item.description, quantity = formatNumber(item.quantity), unit = item.unit,
-            nominalPrice = if (item.nominalPrice == 0.0) "" else formatNumber(item.nominalPrice),
-            assigneeId = item.assigneeId, categoryId = item.categoryId, isLoading = false
-        )
-    }
-
-    /** Members and categories of the space, for the pickers. */
-    suspend fun loadSpaceData(spaceId: String) {
-        update(members = spaceRepository.getSpaceMembers(spaceId))
-        shoppingRepository.observeCategories(spaceId).collect { update(categories = it) }
-    }
-
     fun validate(s: EditShoppingItemUiState = uiState.value): String? = validateItemForm(s.description, s.assigneeId)
 
     suspend fun save(s: EditShoppingItemUiState) {
         validate(s)?.let { update(error = it); return }
         SaveShoppingItemAction(this, s.copy(error = null))()
     }
-
-    private fun formatNumber(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else v.toString()
 }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import ui.shopping.DeleteItemJob
+import ui.shopping.ListDetailCollector
+import ui.shopping.LoadDetailItemsJob
+import ui.shopping.LoadListNameJob
 import ui.shopping.MarkItemPurchasedAction
 import ui.shopping.PurchaseSummaryCollector
 import ui.shopping.ShoppingListDetailUiState
@@ -20,7 +23,7 @@ import ui.shopping.ShoppingListNameLoader
 /** One shopping list: its items with planned and spent totals, filters and the delete dialog. */
 class ShoppingListDetailViewModel(
     private val authRepository: AuthRepository,
-    private val spaceRepository: SpaceRepository,
+    val spaceRepository: SpaceRepository,
     @JvmField val syncRepository: ShoppingSyncRepository
 ) : ViewModel() {
     @JvmField val uiState = v7.y0_2(
@@ -33,6 +36,10 @@ class ShoppingListDetailViewModel(
     val shoppingRepository get() = syncRepository
     val repository get() = syncRepository
     val _uiState get() = uiState
+    val familyId get() = spaceId
+    val itemsListId get() = spaceId
+    val familyRepository get() = spaceRepository
+    val preferences get() = authRepository
 
     private fun update(
         listName: String = uiState.value.listName, currentUserId: String? = uiState.value.currentUserId,
@@ -52,11 +59,11 @@ class ShoppingListDetailViewModel(
     suspend fun observeItems() =
         syncRepository.observeItems(spaceId).map { items -> items.filter { it.listId == listId } }.collect(PurchaseSummaryCollector(this, 0))
 
-    suspend fun observeCategories() = syncRepository.observeCategories(spaceId).collect(PurchaseSummaryCollector(this, 1))
+    suspend fun observeCategories() = ListDetailCollector(this)()
 
-    suspend fun loadMembers() = update(members = spaceRepository.getSpaceMembers(spaceId))
+    suspend fun loadMembers() = LoadDetailItemsJob(this)()
 
-    suspend fun loadCurrentUser() = update(currentUserId = authRepository.userIdFlow.first())
+    suspend fun loadCurrentUser() = LoadListNameJob(this)()
 
     /** Brings the space's items and lists in step with the server. */
     suspend fun syncWithServer() {

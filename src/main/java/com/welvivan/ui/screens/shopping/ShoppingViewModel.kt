@@ -11,37 +11,44 @@ import com.welvivan.domain.model.ShoppingList
 import com.welvivan.domain.model.User
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import ui.shopping.ShoppingListUpdater
+import ui.shopping.LoadListItemsJob
+import ui.shopping.LoadTitleJob
+import ui.shopping.ObserveCategoriesJob
+import ui.shopping.ObserveListsJob
+import ui.shopping.ShoppingListRefresher
 import ui.shopping.ShoppingUiState
 
 /** The space's shopping lists. */
 class ShoppingViewModel(
     private val authRepository: AuthRepository,
-    private val spaceRepository: SpaceRepository,
+    val spaceRepository: SpaceRepository,
     @JvmField val syncRepository: ShoppingSyncRepository,
     private val taskRepository: TaskRepository
 ) : ViewModel() {
     @JvmField val uiState = v7.y0_2(ShoppingUiState(emptyList<ShoppingList>(), emptyList<ShoppingCategory>(), emptyList<User>(), null, true, "", null))
     @JvmField var currentSpaceId: String = ""
 
+    /** The names the first-commit jobs read. */
+    val familyId get() = currentSpaceId
+    val familyRepository get() = spaceRepository
+    val shoppingRepository get() = syncRepository
+    val preferences get() = authRepository
+    val _uiState get() = uiState
+
     private fun update(transform: (ShoppingUiState) -> ShoppingUiState) { uiState.value = transform(uiState.value) }
 
     /** Lists go to the first list field (and end loading), categories to the second. */
-    suspend fun observeLists() = syncRepository.observeLists(currentSpaceId).collect(ShoppingListUpdater(this, 0))
+    suspend fun observeLists() = ObserveListsJob(this)()
 
-    suspend fun observeCategories() = syncRepository.observeCategories(currentSpaceId).collect(ShoppingListUpdater(this, 1))
+    suspend fun observeCategories() = ObserveCategoriesJob(this)()
 
-    suspend fun loadMembers() {
-        val members = spaceRepository.getSpaceMembers(currentSpaceId)
-        update { ShoppingUiState.copy(it, null, null, members, null, false, null, null, 123) }
-    }
+    suspend fun loadMembers() = LoadListItemsJob(this)()
 
     suspend fun syncItems() = syncRepository.syncItems(currentSpaceId)
 
     /** Pulls the lists from the server and learns who the user is. */
     suspend fun syncLists() {
-        val userId = authRepository.userIdFlow.first()
-        update { ShoppingUiState.copy(it, null, null, null, userId, false, null, null, 119) }
+        LoadTitleJob(this)()
         syncRepository.syncLists(currentSpaceId)
     }
 
@@ -67,6 +74,6 @@ class ShoppingViewModel(
     }
 
     fun deleteList(listId: String) {
-        viewModelScope.launch { syncRepository.deleteList(listId) }
+        viewModelScope.launch { ShoppingListRefresher(this@ShoppingViewModel, listId)() }
     }
 }
