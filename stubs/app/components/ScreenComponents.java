@@ -6,4 +6,15 @@ public final class ScreenComponents {
             int changed, int defaults) {
         androidx.compose.material3.ScaffoldKt.SnackbarHost(composer, hostState, modifier, snackbar);
     }
+
+    /** The shopping screens merged here (the app's own, in ui.shopping.ShoppingScreensKt). */
+    public static void ShoppingScreen(String spaceId, Object onAddItem, Object onTask, Object onOpenList, Object onBack,
+            com.welvivan.ui.screens.shopping.ShoppingViewModel viewModel, Object composer, int changed, int defaults) {
+        ui.shopping.ShoppingScreensKt.ShoppingScreen(spaceId, onAddItem, onTask, onOpenList, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void EditShoppingItemScreen(String itemId, String spaceId, Object onBack,
+            com.welvivan.ui.screens.shopping.EditShoppingItemViewModel viewModel, Object composer, int changed, int defaults) {
+        ui.shopping.ShoppingScreensKt.EditShoppingItemScreen(itemId, spaceId, onBack, viewModel, composer, changed, defaults);
+    }
 }
