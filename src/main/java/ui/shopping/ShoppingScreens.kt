@@ -59,10 +59,10 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
     val toDelete = remembered<ShoppingList?>(c) { null }
     column(c) { cc ->
         LayoutKt.content(ShoppingScreenComposables.shoppingListsTitle, cc)
-        field(cc, state.searchQuery, hint("Поиск списков")) { vm.updateSearchQuery(it) }
+        field(cc, state.searchQuery, ShoppingListDialogComposables.searchListsButton) { vm.updateSearchQuery(it) }
         row(cc) { r ->
             field(r, newName.value, ShoppingListDialogComposables.listNameTitle) { newName.value = it }
-            button(r, "Создать") { vm.createList(newName.value); newName.value = "" }
+            ButtonKt.Button({ vm.createList(newName.value); newName.value = "" }, null, true, null, null, r, 0, DialogButtonComposables.createButton)
         }
         state.error?.let { text(cc, it) }
         for (list in state.shoppingLists.filterIsInstance<ShoppingList>().filter { it.name.contains(state.searchQuery, true) }) {
