@@ -24,6 +24,11 @@ class NotificationPreferences(val context: Context) {
         context.getNotificationDataStore2().data.map { it[dndEnabledKey] ?: false }
     val doNotDisturbUntil: Flow<Long> =
         context.getNotificationDataStore2().data.map { it[dndUntilKey] ?: 0L }
+    /** The do-not-disturb flag and each kind's own switch (unset = on), as the settings jobs read them. */
+    val dndFlow: Flow<Boolean> get() = doNotDisturbEnabled
+    val flow: Flow<Map<NotificationSetting, Boolean>> = context.getNotificationDataStore2().data.map { prefs ->
+        NotificationSetting.entries.associateWith { prefs[keysByName[it]!!] ?: true }
+    }
     val queuedNotifications: Flow<String> =
         context.getNotificationDataStore2().data.map { it[queuedNotificationsKey] ?: "" }
 

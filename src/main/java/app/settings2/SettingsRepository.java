@@ -17,4 +17,10 @@ public final class SettingsRepository {
         v7.f_2 data = SettingsKeys.settingsPreferencesName.a(context, property).a.a();
         this.dataStore = new z2.x_2(data, 1);
     }
+
+    /** The stored greeting, as the settings jobs read it (null while none is saved). */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<String> getFlow() {
+        return (kotlinx.coroutines.flow.Flow) dataStore;
+    }
 }

@@ -83,14 +83,14 @@ class SpaceRepository(
         try { spaceApi.leaveSpace(spaceId) } catch (_: Exception) { /* best-effort */ }
     }
 
-    suspend fun updateSpace(spaceId: String, name: String, color: String?, tags: List<String>?) {
+    suspend fun updateSpace(spaceId: String, name: String?, color: String?, tags: List<String>?) {
         val existing = spaceDao.getById(spaceId) ?: return
         // A null color or null tags keeps the stored value; the server still receives the nulls as
         // passed in.
         val colorVal = color ?: existing.color
         val tagsVal = tags?.joinToString(",") ?: existing.tags
         spaceDao.updateColorAndTags(spaceId, colorVal, tagsVal)
-        try { spaceApi.updateSpace(spaceId, name, color, tags) } catch (_: Exception) { /* best-effort */ }
+        try { spaceApi.updateSpace(spaceId, name ?: existing.name, color, tags) } catch (_: Exception) { /* best-effort */ }
     }
 
     suspend fun getSpaceByInviteCode(inviteCode: String): Space? {

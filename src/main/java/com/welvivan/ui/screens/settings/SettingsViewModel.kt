@@ -9,6 +9,9 @@ import app.repository.SpaceRepository
 import app.settings.SettingsUiState
 import app.settings.copy
 import app.settings.loadSpaceDetails
+import app.settings.observeDndMode
+import app.settings.observeNotificationPrefs
+import app.settings.observeSettings
 import app.settings2.NotificationPreferences
 import app.settings2.NotificationSetting
 import app.settings2.SettingsRepository
@@ -36,6 +39,16 @@ class SettingsViewModel(
 
     /** The settings jobs name the current space's id userId. */
     val userId: String get() = spaceId
+
+    /** The stores the settings jobs read, under the names they use. */
+    val notificationStore get() = notificationPreferences
+    val settingsStore get() = settingsRepository
+
+    init {
+        viewModelScope.launch { observeSettings() }
+        viewModelScope.launch { observeNotificationPrefs() }
+        viewModelScope.launch { observeDndMode() }
+    }
 
     private fun initialState() = SettingsUiState(
         null, emptyList<User>(), emptyList<User>(), null, null, false, false, "", true,
@@ -73,8 +86,7 @@ class SettingsViewModel(
     }
 
     suspend fun loadNotificationSettings() {
-        val settings = NotificationSetting.entries.associateWith { notificationPreferences.isAllowed(it) }
-        uiState.value = uiState.value.copy(notificationsMasterEnabled = notificationPreferences.masterEnabled.first(), notifPrefs = settings)
+        uiState.value = uiState.value.copy(notificationsMasterEnabled = notificationPreferences.masterEnabled.first())
     }
 
     suspend fun loadDndState() {
