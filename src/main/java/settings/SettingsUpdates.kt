@@ -4,9 +4,9 @@ import app.settings2.NotificationSetting
 import app.ui.base.ViewModelJob
 import com.welvivan.ui.screens.settings.SettingsViewModel
 
-/** The greeting is already in the state when this runs; it reloads nothing. */
+/** The greeting is already in the state when this runs; it stores it. */
 class GreetingUpdate(private val viewModel: SettingsViewModel, private val greeting: String, completion: Any?) : ViewModelJob() {
-    override suspend fun run() = Unit
+    override suspend fun run() = viewModel.saveGreeting(greeting)
 }
 
 class MasterNotificationsUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Any?) : ViewModelJob() {

@@ -25,6 +25,14 @@ public final class SettingsUiState {
     public final String deleteAccountError;
     public final boolean isAccountDeleted;
     public final String memberActionError;
+    // The names the settings screen reads the same fields under.
+    public final Boolean accountDeleted;
+    public final boolean notificationsEnabled;
+    public final boolean dndEnabled;
+    public final String dndUntil;
+    public final Map notificationTypes;
+    public final String spaceName;
+    public final String snackbarMessage;
 
     /**
      * This is an immutable snapshot of the settings screen. Each change is made by building a new
@@ -58,6 +66,17 @@ public final class SettingsUiState {
         this.deleteAccountError = deleteAccountError;
         this.isAccountDeleted = isAccountDeleted;
         this.memberActionError = memberActionError;
+        this.accountDeleted = isAccountDeleted;
+        this.notificationsEnabled = notificationsMasterEnabled;
+        this.dndEnabled = isDndActive;
+        this.dndUntil = dndEndTime;
+        this.notificationTypes = notificationSettings;
+        this.spaceName = space == null ? "" : space.getName();
+        this.snackbarMessage = memberActionError;
+    }
+
+    public final User getCurrentUser() {
+        return this.currentUser;
     }
 
     /**

@@ -14,7 +14,11 @@ import app.settings.observeNotificationPrefs
 import app.settings.observeSettings
 import app.settings2.NotificationPreferences
 import app.settings2.NotificationSetting
+import app.settings2.SaveGreeting
+import app.settings2.SettingsKeys
 import app.settings2.SettingsRepository
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.welvivan.domain.model.Space
 import com.welvivan.domain.model.User
 import java.text.SimpleDateFormat
@@ -123,6 +127,13 @@ class SettingsViewModel(
     suspend fun setNotificationSetting(setting: NotificationSetting, enabled: Boolean) {
         notificationPreferences.setEnabled(setting, enabled)
         uiState.value = uiState.value.copy(notifPrefs = uiState.value.notificationSettings.toMutableMap().also { it[setting] = enabled })
+    }
+
+    /** Stores the greeting in the settings DataStore (the observer brings it back into the state). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveGreeting(greeting: String) {
+        SettingsKeys.settingsPreferencesName.a(context, SettingsKeys.settingsDataStoreDelegate[0])
+            .edit(SaveGreeting(greeting, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveSpaceColor(color: String) = saveSpace(color, null)
