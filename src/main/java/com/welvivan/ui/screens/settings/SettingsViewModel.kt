@@ -81,7 +81,8 @@ class SettingsViewModel(
 
     /** Every member of the space, banned ones included. */
     suspend fun loadMembers() {
-        uiState.value = uiState.value.copy(allMembers = spaceRepository.getSpaceMembers(spaceId))
+        val members = spaceRepository.getSpaceMembers(spaceId)
+        uiState.value = uiState.value.copy(allMembers = members)
     }
 
     suspend fun reload() {
@@ -90,7 +91,8 @@ class SettingsViewModel(
     }
 
     suspend fun loadNotificationSettings() {
-        uiState.value = uiState.value.copy(notificationsMasterEnabled = notificationPreferences.masterEnabled.first())
+        val masterEnabled = notificationPreferences.masterEnabled.first()
+        uiState.value = uiState.value.copy(notificationsMasterEnabled = masterEnabled)
     }
 
     suspend fun loadDndState() {
