@@ -9,9 +9,16 @@ import app.repository.SpaceRepository
 import app.settings.SettingsUiState
 import app.settings.copy
 import app.settings.loadSpaceDetails
+import app.settings.observeDndMode
+import app.settings.observeNotificationPrefs
+import app.settings.observeSettings
 import app.settings2.NotificationPreferences
 import app.settings2.NotificationSetting
+import app.settings2.SaveGreeting
+import app.settings2.SettingsKeys
 import app.settings2.SettingsRepository
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import com.welvivan.domain.model.Space
 import com.welvivan.domain.model.User
 import java.text.SimpleDateFormat
@@ -36,6 +43,16 @@ class SettingsViewModel(
 
     /** The settings jobs name the current space's id userId. */
     val userId: String get() = spaceId
+
+    /** The stores the settings jobs read, under the names they use. */
+    val notificationStore get() = notificationPreferences
+    val settingsStore get() = settingsRepository
+
+    init {
+        viewModelScope.launch { observeSettings() }
+        viewModelScope.launch { observeNotificationPrefs() }
+        viewModelScope.launch { observeDndMode() }
+    }
 
     private fun initialState() = SettingsUiState(
         null, emptyList<User>(), emptyList<User>(), null, null, false, false, "", true,
@@ -64,7 +81,8 @@ class SettingsViewModel(
 
     /** Every member of the space, banned ones included. */
     suspend fun loadMembers() {
-        uiState.value = uiState.value.copy(allMembers = spaceRepository.getSpaceMembers(spaceId))
+        val members = spaceRepository.getSpaceMembers(spaceId)
+        uiState.value = uiState.value.copy(allMembers = members)
     }
 
     suspend fun reload() {
@@ -73,8 +91,8 @@ class SettingsViewModel(
     }
 
     suspend fun loadNotificationSettings() {
-        val settings = NotificationSetting.entries.associateWith { notificationPreferences.isAllowed(it) }
-        uiState.value = uiState.value.copy(notificationsMasterEnabled = notificationPreferences.masterEnabled.first(), notifPrefs = settings)
+        val masterEnabled = notificationPreferences.masterEnabled.first()
+        uiState.value = uiState.value.copy(notificationsMasterEnabled = masterEnabled)
     }
 
     suspend fun loadDndState() {
@@ -111,6 +129,13 @@ class SettingsViewModel(
     suspend fun setNotificationSetting(setting: NotificationSetting, enabled: Boolean) {
         notificationPreferences.setEnabled(setting, enabled)
         uiState.value = uiState.value.copy(notifPrefs = uiState.value.notificationSettings.toMutableMap().also { it[setting] = enabled })
+    }
+
+    /** Stores the greeting in the settings DataStore (the observer brings it back into the state). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveGreeting(greeting: String) {
+        SettingsKeys.settingsPreferencesName.a(context, SettingsKeys.settingsDataStoreDelegate[0])
+            .edit(SaveGreeting(greeting, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun saveSpaceColor(color: String) = saveSpace(color, null)
