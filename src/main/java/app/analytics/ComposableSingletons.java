@@ -20,6 +20,8 @@ public abstract class ComposableSingletons {
     public static final c_2 purchasesHeaderLambda;
     public static final c_2 tasksByAssigneesLambda;
     public static final c_2 tasksHeaderLambda;
+    // The names the analytics list reads (ListItemLambdas variants 1, 3 and 7).
+    public static final c_2 fillItemOneLambda, fillItemThreeLambda, fillItemSevenLambda;
 
     static {
         TopBarLambdas analyticsTitle = TopBarLambdas.analyticsTitle;
@@ -53,5 +55,8 @@ public abstract class ComposableSingletons {
         emptyAnalyticsCardLambda = new c_2(-2130747301, emptyAnalyticsCard, false);
         ListItemLambdas emptyAnalyticsItem = ListItemLambdas.emptyAnalyticsItem;
         emptyAnalyticsItemLambda = new c_2(1616826473, emptyAnalyticsItem, false);
+        fillItemOneLambda = emptyPurchasesItemLambda;
+        fillItemThreeLambda = emptyAnalyticsItemLambda;
+        fillItemSevenLambda = emptyTasksItemLambda;
     }
 }

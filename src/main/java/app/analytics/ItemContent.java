@@ -110,7 +110,7 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                         }
                     }
                     List colors = AnalyticsScreenKt.chartColors;
-                    Iterable memberTotals = ((AnalyticsUiState) state.getValue()).assigneeTotals;
+                    Iterable memberTotals = ((AnalyticsUiState) state.getValue()).assigneeTaskTotals;
                     // Presized from the source iterable with a default of 10 so that a plain
                     // Iterable without a size still gets a capacity.
                     ArrayList items = new ArrayList<>(k7.a_2.K1(memberTotals, 10));
@@ -122,9 +122,9 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                             a6.i_2.u1();
                             throw null;
                         }
-                        AssigneeAnalytics total = (AssigneeAnalytics) element;
+                        AssigneeTaskAnalytics total = (AssigneeTaskAnalytics) element;
                         List palette;
-                        items.add(new ChartItem(total.assigneeName, total.total,
+                        items.add(new ChartItem(total.assigneeName, total.totalTasks,
                                 ((y0.r_2) (palette = AnalyticsScreenKt.chartColors).get(counter % palette.size())).a));
                         counter = next;
                     }
