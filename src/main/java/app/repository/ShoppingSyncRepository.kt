@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -245,11 +246,11 @@ class ShoppingSyncRepository(
         try { shoppingApi.updateShoppingItem(itemId, UpdateShoppingItemRequest(description, assigneeId, quantity, unit, nominalPrice, categoryId)) } catch (_: Exception) { }
     }
 
-    private fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
+    internal fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
 
-    private fun ShoppingItemEntity.toDomainItem() = ShoppingItem(id = id, spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased, purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt)
+    internal fun ShoppingItemEntity.toDomainItem() = ShoppingItem(id = id, spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased, purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt)
 
-    private fun ShoppingCategoryEntity.toDomainCategory() = ShoppingCategory(id = id, name = name, icon = icon, isCustom = isCustom, spaceId = spaceId)
+    internal fun ShoppingCategoryEntity.toDomainCategory() = ShoppingCategory(id = id, name = name, icon = icon, isCustom = isCustom, spaceId = spaceId)
 
     private fun ShoppingListResponse.toEntity() = ShoppingListEntity(
         id = id, spaceId = spaceId, name = name, responsibleId = responsibleId,
@@ -262,4 +263,33 @@ class ShoppingSyncRepository(
         nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased,
         purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt
     )
+
+    // The compiled collector (WsEventDispatcher) and the handlers' continuations call these forms.
+    companion object {
+        @JvmStatic suspend fun onItemCreated(r: ShoppingSyncRepository, event: WsEvent.ItemCreated) = r.onItemCreated(event)
+        @JvmStatic suspend fun onItemUpdated(r: ShoppingSyncRepository, event: WsEvent.ItemUpdated) = r.onItemUpdated(event)
+        @JvmStatic suspend fun onItemPurchased(r: ShoppingSyncRepository, event: WsEvent.ItemPurchased) = r.onItemPurchased(event)
+        @JvmStatic suspend fun onItemDeleted(r: ShoppingSyncRepository, event: WsEvent.ItemDeleted) = r.onItemDeleted(event)
+        @JvmStatic suspend fun onListCreated(r: ShoppingSyncRepository, event: WsEvent.ListCreated) = r.onListCreated(event)
+        @JvmStatic suspend fun onListDeleted(r: ShoppingSyncRepository, event: WsEvent.ListDeleted) = r.onListDeleted(event)
+        @JvmStatic suspend fun onMemberBanned(r: ShoppingSyncRepository, event: WsEvent.MemberBanned) = r.onMemberBanned(event)
+        @JvmStatic suspend fun onMemberUnbanned(r: ShoppingSyncRepository, event: WsEvent.MemberUnbanned) = r.onMemberUnbanned(event)
+    }
+
+    // Spending aggregates of the space's purchases, over [start, end] or all time when start is null.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun totalSpent(spaceId: String, start: Long?, end: Long): Double =
+        ((if (start == null) itemDao.getTotalSpent(spaceId) else itemDao.getTotalSpentByPeriod(spaceId, start, end)) as Flow<Double?>).first() ?: 0.0
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun purchaseCount(spaceId: String, start: Long?, end: Long): Int =
+        ((if (start == null) itemDao.getPurchaseCount(spaceId) else itemDao.getPurchaseCountByPeriod(spaceId, start, end)) as Flow<Int>).first()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun spendingByCategory(spaceId: String, start: Long?, end: Long): List<app.data.impl.NullableCategoryTotal> =
+        ((if (start == null) itemDao.getSpendingByCategory(spaceId) else itemDao.getSpendingByCategoryByPeriod(spaceId, start, end)) as Flow<List<app.data.impl.NullableCategoryTotal>>).first()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun spendingByAssignee(spaceId: String, start: Long?, end: Long): List<app.data.impl.CategoryTotal> =
+        ((if (start == null) itemDao.getSpendingByAssignee(spaceId) else itemDao.getSpendingByAssigneeByPeriod(spaceId, start, end)) as Flow<List<app.data.impl.CategoryTotal>>).first()
 }

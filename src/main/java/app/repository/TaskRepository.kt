@@ -312,4 +312,14 @@ class TaskRepository(
             }
         }
     }
+    // The compiled collector (WsEventCollector) and the handlers' continuations call these forms.
+    companion object {
+        @JvmStatic suspend fun onTaskCreated(r: TaskRepository, evt: WsEvent.TaskCreated) = r.onTaskCreated(evt)
+        @JvmStatic suspend fun onTaskUpdated(r: TaskRepository, evt: WsEvent.TaskUpdated) = r.onTaskUpdated(evt)
+        @JvmStatic suspend fun onTaskCompleted(r: TaskRepository, evt: WsEvent.TaskCompleted) = r.onTaskCompleted(evt)
+        @JvmStatic suspend fun onTaskUncompleted(r: TaskRepository, evt: WsEvent.TaskUncompleted) = r.onTaskUncompleted(evt)
+        @JvmStatic suspend fun onTaskDeleted(r: TaskRepository, evt: WsEvent.TaskDeleted) = r.onTaskDeleted(evt)
+        @JvmStatic suspend fun onMemberBanned(r: TaskRepository, evt: WsEvent.MemberBanned) = r.onMemberBanned(evt)
+        @JvmStatic suspend fun onMemberUnbanned(r: TaskRepository, evt: WsEvent.MemberUnbanned) = r.onMemberUnbanned(evt)
+    }
 }
