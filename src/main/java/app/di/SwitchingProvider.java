@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.welvivan.ui.screens.analytics.AnalyticsViewModel;
 import com.welvivan.ui.screens.auth.AuthViewModel;
+import com.welvivan.ui.screens.dashboard.DashboardViewModel;
 import com.welvivan.ui.screens.guest.GuestViewModel;
 import com.welvivan.ui.screens.notes.NotesViewModel;
 import com.welvivan.ui.screens.pdf.PdfHistoryViewModel;
@@ -66,7 +67,7 @@ public final class SwitchingProvider<T> implements InstanceProvider<T> {
         );
 
           case 3: // com.welvivan.ui.screens.dashboard.DashboardViewModel 
-          return (T) app.nav2.ScreenByName.make("com.welvivan.ui.screens.dashboard.DashboardViewModel",
+          return (T) new DashboardViewModel(
           component.authRepository.get(),
           component.spaceRepository.get(),
           component.taskRepository.get(),

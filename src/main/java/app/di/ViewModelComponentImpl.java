@@ -2,6 +2,7 @@ package app.di;
 
 import com.welvivan.ui.screens.analytics.AnalyticsViewModel;
 import com.welvivan.ui.screens.auth.AuthViewModel;
+import com.welvivan.ui.screens.dashboard.DashboardViewModel;
 import com.welvivan.ui.screens.guest.GuestViewModel;
 import com.welvivan.ui.screens.notes.NotesViewModel;
 import com.welvivan.ui.screens.pdf.PdfHistoryViewModel;
@@ -31,7 +32,7 @@ public final class ViewModelComponentImpl implements ViewModelGraph, InjectorCom
 
   public final SwitchingProvider<AuthViewModel> authProvider;
 
-  public final SwitchingProvider<androidx.lifecycle.ViewModel> dashboardProvider; // DashboardViewModel, made by name while it is out of the build
+  public final SwitchingProvider<DashboardViewModel> dashboardProvider;
 
   public final SwitchingProvider<EditShoppingItemViewModel> editShoppingItemProvider;
 

@@ -6,7 +6,12 @@ import app.dashboard.actions.ShoppingListWithProgress
 import app.dashboard.actions.TaskAction
 import app.dashboard.actions.removeTaskCoroutine
 import app.di.SingletonComponentImpl
+import androidx.lifecycle.ViewModelProvider
 import app.websocket.ApiConfig
+import com.welvivan.MainActivity
+import com.welvivan.ui.screens.notes.NotesViewModel
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
 import com.welvivan.WelviVanApp
 import com.welvivan.data.local.entity.SpaceMemberEntity
 import com.welvivan.domain.model.Balance
@@ -34,10 +39,13 @@ class DashboardViewModelTest {
         graph = (RuntimeEnvironment.getApplication() as WelviVanApp).component as SingletonComponentImpl
     }
 
-    private fun dashboard() = DashboardViewModel(graph.authRepository.get(), graph.spaceRepository.get(),
-        graph.taskRepository.get(), graph.shoppingRepository.get(), graph.noteRepository.get(),
-        graph.calculateBalanceUseCase.get(), graph.getTodayTasksUseCase.get(), graph.reportGenerator.get(),
-        graph.eventNotifier.get(), graph.settingsRepository.get(), graph.debtSettlementRepository.get())
+    /** As a screen's viewModel() gets it: from MainActivity's factory (SwitchingProvider/ViewModelComponentImpl). */
+    private fun dashboard(): DashboardViewModel {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val provider = ViewModelProvider(activity, activity.defaultViewModelProviderFactory)
+        assertNotNull(provider.get(NotesViewModel::class.java))
+        return provider.get(DashboardViewModel::class.java)
+    }
 
     private fun awaitState(what: String, test: (app.dashboard.actions.DashboardUiState) -> Boolean, vm: DashboardViewModel) {
         val end = System.currentTimeMillis() + 10_000
