@@ -42,3 +42,12 @@ class TransferJob(private val viewModel: DashboardViewModel, private val from: S
 /** The saved greeting, once one is saved (the settings store's greeting flow). */
 val app.settings2.SettingsRepository.settings: Flow<String>
     get() = @Suppress("UNCHECKED_CAST") (dataStore as Flow<String?>).filterNotNull()
+
+/** Hands each stored version of the space, with its members, on to the state collector (null when it is gone). */
+class SpaceCollector(private val stateCollector: FlowCollector<Any?>, private val spaceRepo: app.repository.SpaceRepository,
+                     private val spaceId: String) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val entity = value as com.welvivan.data.local.entity.SpaceEntity?
+        stateCollector.emit(entity?.let { with(spaceRepo) { it.toDomain() }.copy(members = spaceRepo.getSpaceMembers(spaceId)) })
+    }
+}

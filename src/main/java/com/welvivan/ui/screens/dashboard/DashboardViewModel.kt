@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.actions.DashboardUiState
 import app.dashboard.actions.LoadProfileAction
+import app.dashboard.actions.LoadSpaceAction
 import app.dashboard.actions.LoadTasksAction
 import app.dashboard.actions.copy
 import app.dashboard.actions.selectedDayTaskIds
@@ -73,6 +74,7 @@ class DashboardViewModel(
         viewModelScope.launch { reloadDashboardCoroutine() }
         viewModelScope.launch { reloadDataJob() }
         viewModelScope.launch { LoadProfileAction(this@DashboardViewModel)() }
+        viewModelScope.launch { LoadSpaceAction(this@DashboardViewModel)() }
         viewModelScope.launch { LoadTasksAction(this@DashboardViewModel)() }
         viewModelScope.launch { app.dashboard.actions.loadTasksCoroutine(this@DashboardViewModel) }
         viewModelScope.launch { app.dashboard.actions.reloadDashboardCoroutine(this@DashboardViewModel) }

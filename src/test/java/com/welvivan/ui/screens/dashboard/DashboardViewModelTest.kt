@@ -80,6 +80,9 @@ class DashboardViewModelTest {
 
         CurrencyConvertAction(vm, 0).i(boris.id, anna.id, 50.0)
         awaitState("the settlement clears the debt", { it.balances.isEmpty() }, vm)
+        assertEquals(setOf("Анна", "Борис"), vm.uiState.value.members.map { it.nickname }.toSet())
+        assertEquals("Дом", vm.uiState.value.spaceName)
+        assertEquals(null, vm.uiState.value.error)
     }
 
     @Test
