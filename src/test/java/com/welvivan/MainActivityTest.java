@@ -1,6 +1,7 @@
 package com.welvivan;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,5 +21,13 @@ public class MainActivityTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertNotNull("no permission request", request);
         assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+    }
+
+    @Test
+    public void startShowsTheAuthScreen() {
+        try (AppDriver app = new AppDriver()) {
+            assertEquals(java.util.Arrays.asList("Создание аккаунта", "Есть код приглашения", "Ваш никнейм=", "Пароль=",
+                    "Создать аккаунт", "Уже есть аккаунт? Войти"), app.texts());
+        }
     }
 }
