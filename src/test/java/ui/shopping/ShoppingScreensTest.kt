@@ -52,7 +52,7 @@ class ShoppingScreensTest {
         shopping = ShoppingSyncRepository(db.shoppingItemDao(), db.shoppingListDao(), db.shoppingCategoryDao(),
             component.shoppingApi.get(), component.webSocketClient.get(), component.eventNotifier.get())
         runBlocking {
-            userId = component.authRepository.get().register("anna", "secret123")!!.id
+            userId = component.authRepository.get().signIn("anna", "secret123")!!.id
             spaceId = component.spaceRepository.get().createSpace("Дом", userId, "#4CAF50", arrayListOf()).id
         }
     }
@@ -131,7 +131,7 @@ class ShoppingScreensTest {
         waitFor("the form's error") { find("Введите название товара") != null }
         type("Название товара", "Молоко")
         type("Кол-во", "2")
-        type("Номинальная цена (₽)", "89,5")
+        type("Номинальная цена (₽)", "89.5")
         waitFor("the buyer chosen") { vm.uiState.value.assigneeId == userId }
         click("Своя категория")
         type("Название категории", "Молочное")
