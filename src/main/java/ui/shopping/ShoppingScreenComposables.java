@@ -71,4 +71,7 @@ public abstract class ShoppingScreenComposables {
      */
     public static final o0.c_2 createListCard = new o0.c_2(593005677,
         ShoppingListDialogComposables.deleteConfirmButton, false);
+
+    /** The list card's button: the delete icon above. */
+    public static final o0.c_2 footerLambda = createListCard;
 }

@@ -36,8 +36,6 @@ private fun button(c: Any, label: CharSequence, onClick: () -> Unit) =
 private fun field(c: Any, value: String, label: Any, onChange: (String) -> Unit) =
     TextFieldKt.TextField(c, value, { v: Any? -> onChange(v.toString()) }, null, true, false, label, null, null, null, null, null, true)
 
-private fun slot(content: Any): Any = { _: Any?, cc: Any?, _: Any? -> LayoutKt.content(content, cc) }
-
 private fun hint(s: String): Any = { c: Any?, _: Any? -> text(c!!, s) }
 
 private fun column(c: Any, body: (Any) -> Unit) = LayoutKt.column(c, s0.n_2.b, 8f, 0, { _: Any?, cc: Any?, _: Any? -> body(cc!!) })
@@ -55,6 +53,7 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
     val vm = model(viewModel, ShoppingViewModel::class.java, c)
     launchedEffect(c, arrayOf(spaceId), LoadShoppingSpaceEffect(vm, spaceId, null))
     val state = collectAsState(c, vm.uiState).value as ShoppingUiState
+    val items = (collectAsState(c, LayoutKt.remember(c) { vm.syncRepository.observeItems(spaceId) } as kotlinx.coroutines.flow.Flow<List<ShoppingItem>>, emptyList()).value)
     val newName = remembered(c) { "" }
     val toDelete = remembered<ShoppingList?>(c) { null }
     column(c) { cc ->
@@ -67,10 +66,10 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
         state.error?.let { text(cc, it) }
         for (list in state.shoppingLists.filterIsInstance<ShoppingList>().filter { it.name.contains(state.searchQuery, true) }) {
             c.startReplaceableGroup(list.id.hashCode())
-            row(cc) { r ->
-                button(r, list.name) { (onOpenList as Function1<Any?, Any?>).invoke(list.id) }
-                ButtonKt.IconButton({ toDelete.value = list }, null, true, r, 0, slot(ShoppingListDialogComposables.deleteConfirmButton))
-            }
+            val listItems = items.filter { it.listId == list.id }
+            LayoutKt.column(cc, s0.n_2.b.i(androidx.compose.foundation.ClickableElement(true) { (onOpenList as Function1<Any?, Any?>).invoke(list.id) }), 4f, 0,
+                ShoppingItemCardContent({ toDelete.value = list }, list, state.users.filterIsInstance<User>().firstOrNull { it.id == list.responsibleId },
+                    listItems.count { it.isPurchased }, listItems.size, listItems.sumOf { it.actualPrice ?: 0.0 }))
             c.endReplaceableGroup()
         }
     }
@@ -114,8 +113,8 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
                 if (item.isPurchased) text(ic, "Куплено за ${price(item.actualPrice ?: 0.0)} ₽")
                 row(ic) { r ->
                     if (!item.isPurchased) button(r, "Купить") { buying.value = item; actual.value = price(item.nominalPrice) }
-                    ButtonKt.IconButton({ (onEditItem as Function1<Any?, Any?>).invoke(item.id) }, null, true, r, 0, slot(ShoppingListDetailComposables.editIcon))
-                    ButtonKt.IconButton({ vm.showDeleteDialog(item) }, null, true, r, 0, slot(ShoppingListDialogComposables.deleteConfirmButton))
+                    ButtonKt.IconButton({ (onEditItem as Function1<Any?, Any?>).invoke(item.id) }, null, true, r, 0, ShoppingListDetailComposables.editIcon)
+                    ButtonKt.IconButton({ vm.showDeleteDialog(item) }, null, true, r, 0, ShoppingListDialogComposables.deleteConfirmButton)
                 }
             }
             c.endReplaceableGroup()

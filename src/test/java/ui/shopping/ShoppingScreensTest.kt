@@ -110,6 +110,7 @@ class ShoppingScreensTest {
         type("Название списка", "Продукты")
         click("Создать")
         waitFor("the list on the server and the screen") { server.state.lists.values.any { it.name == "Продукты" } && find("Продукты") != null }
+        waitFor("the list card's buyer") { texts().any { it.startsWith("Ответственный:") && it.endsWith(" anna") } }
         type("Поиск списков", "хоз")
         assertNull(find("Продукты"))
         type("Поиск списков", "")
