@@ -10,6 +10,8 @@ import android.widget.TextView
 import app.di.SingletonComponentImpl
 import app.repository.ShoppingSyncRepository
 import app.repository.TaskRepository
+import com.welvivan.data.local.entity.SpaceMemberEntity
+import com.welvivan.domain.model.Balance
 import com.welvivan.ui.screens.shopping.AddShoppingItemViewModel
 import com.welvivan.ui.screens.shopping.EditShoppingItemViewModel
 import com.welvivan.ui.screens.shopping.ShoppingListDetailViewModel
@@ -145,11 +147,12 @@ class ShoppingScreensTest {
     }
 
     @Test
-    fun purchaseUpdatesSummaryAndFiltersNarrowTheItems() {
+    fun purchaseUpdatesSummaryAndBalancesAndFiltersNarrowTheItems() {
         val list = newList("Продукты")
         runBlocking {
             shopping.createItem(spaceId, userId, "Хлеб", userId, 1.0, "шт", 50.0, list.id, null)
             shopping.createItem(spaceId, userId, "Сыр", userId, 1.0, "шт", 300.0, list.id, null)
+            component.database.get().spaceMemberDao().insert(SpaceMemberEntity(spaceId, "boris"))
         }
         val vm = ShoppingListDetailViewModel(component.authRepository.get(), component.spaceRepository.get(), shopping)
         show { c -> ShoppingListScreen(spaceId, list.id, null, null, null, vm, c, 0, 0) }
@@ -160,6 +163,8 @@ class ShoppingScreensTest {
         click("Куплено")
         waitFor("the purchase on the server") { serverItems().any { it.isPurchased && it.actualPrice == 60.0 } }
         waitFor("the spent sum shown") { find("Куплено за 60 ₽") != null && texts().containsAll(listOf("Покупки: 1 / 2", "Фактическая сумма: ${"%.2f".format(60.0)} ₽")) }
+        assertEquals("the purchase feeds the balances", listOf(Balance("boris", userId, 30.0)),
+            runBlocking { component.calculateBalanceUseCase.get()(spaceId) })
         type("Поиск товаров", "сыр")
         assertNull(find("Хлеб — 1 шт, 50 ₽"))
         assertNotNull(find("Сыр — 1 шт, 300 ₽"))
