@@ -56,6 +56,15 @@ public abstract class SettingsComposables {
 
     public static final c_2 passwordPlaceholderContent;
 
+    // The names the settings screen reads: the "weight" dialog is the leave dialog, the "password"
+    // dialog the account deletion.
+    public static final c_2 greetingLabel = new c_2(-1513364000, SettingsSectionContent.greetingLabel, false);
+    public static final c_2 greetingPlaceholder = new c_2(-1513364001, SettingsSectionContent.greetingPlaceholder, false);
+    public static final c_2 spaceNameLabel = new c_2(-1513364002, SettingsSectionContent.spaceNameLabel, false);
+    public static final c_2 weightDialogTitle;
+    public static final c_2 weightDialogText;
+    public static final c_2 passwordDialogTitle;
+
     static {
         // The first argument is a fixed key for the lambda's group; each holder keeps its own
         // value so groups stay distinct across recompositions, and changing one resets that
@@ -88,5 +97,8 @@ public abstract class SettingsComposables {
         cancelTextButtonContent = new c_2(59428267, SettingsButtonContent.cancelTextButton, false);
         passwordLabelContent = new c_2(-957320208, SettingsSectionContent.passwordLabel, false);
         passwordPlaceholderContent = new c_2(1828029761, SettingsSectionContent.passwordPlaceholder, false);
+        weightDialogTitle = leaveDialogTitleContent;
+        weightDialogText = leaveDialogTextContent;
+        passwordDialogTitle = deleteDialogTitleContent;
     }
 }

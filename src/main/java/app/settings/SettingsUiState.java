@@ -27,6 +27,7 @@ public final class SettingsUiState {
     public final String memberActionError;
     // The names the settings screen reads the same fields under.
     public final Boolean accountDeleted;
+    public final Boolean signOutCompleted;
     public final boolean notificationsEnabled;
     public final boolean dndEnabled;
     public final String dndUntil;
@@ -67,6 +68,7 @@ public final class SettingsUiState {
         this.isAccountDeleted = isAccountDeleted;
         this.memberActionError = memberActionError;
         this.accountDeleted = isAccountDeleted;
+        this.signOutCompleted = isLeft;
         this.notificationsEnabled = notificationsMasterEnabled;
         this.dndEnabled = isDndActive;
         this.dndUntil = dndEndTime;
