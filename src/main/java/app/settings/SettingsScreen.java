@@ -180,7 +180,7 @@ public abstract class SettingsScreen {
             boolean shouldRecreateSignOutEffect = changedOnSignOutInSafeCompose | (dirty & 7168) == 2048;
             Object signOutEffectValue = composerImpl.L();
             if (shouldRecreateSignOutEffect || signOutEffectValue == companion) {
-                signOutEffectValue = new SignOutNavigationCoroutine(onNavigateToAuth, authStateFlow, null);
+                signOutEffectValue = new FlagInvokeCoroutine(onNavigateToAuth, authStateFlow, null);
                 composerImpl.h0(signOutEffectValue);
             }
             h7.e_2 signOutEffect = (h7.e_2) signOutEffectValue;
@@ -239,7 +239,7 @@ public abstract class SettingsScreen {
 
                 o0_2.a(lambda,
                         s7.e0_2.f0(composerImpl, 2127561892,
-                                new ConfirmButtonLambda(1, showAddWeightDialogState,
+                                new ConfirmPasswordAction(1, showAddWeightDialogState,
                                         settingsViewModel)),
                         null,
                         s7.e0_2.f0(composerImpl,
@@ -295,10 +295,10 @@ public abstract class SettingsScreen {
             if (((Boolean) showAddPasswordGeneratorDialogState.getValue()).booleanValue()) {
                 // The password dialog's dismiss action gets the view model and text state as well
                 // as the flag.
-                o0_2.a(new DismissLambda(settingsViewModel, showAddPasswordGeneratorDialogState, passwordTextState, 0),
+                o0_2.a(new DismissDialogAction(settingsViewModel, showAddPasswordGeneratorDialogState, passwordTextState, 0),
                         s7.e0_2.f0(composerImpl,
                                 2040461548,
-                                new ConfirmButtonLambda(0, passwordTextState,
+                                new ConfirmPasswordAction(0, passwordTextState,
                                         settingsViewModel)),
                         null,
                         s7.e0_2.f0(composerImpl,
@@ -326,7 +326,7 @@ public abstract class SettingsScreen {
             boolean shouldRecreateAccountDeletedEffect = changedOnNavigateBackInSafeCompose | (dirty & 7168) == 2048;
             Object accountDeletedEffectValue = composerImpl.L();
             if (shouldRecreateAccountDeletedEffect || accountDeletedEffectValue == companion) {
-                accountDeletedEffectValue = new AccountDeletedNavigationCoroutine(onNavigateToAuth, authState, null);
+                accountDeletedEffectValue = new ActionIfFlagCoroutine(onNavigateToAuth, authState, null);
                 composerImpl.h0(accountDeletedEffectValue);
             }
             h7.e_2 accountDeletedEffect = (h7.e_2) accountDeletedEffectValue;
