@@ -239,7 +239,7 @@ public abstract class SettingsScreen {
 
                 o0_2.a(lambda,
                         s7.e0_2.f0(composerImpl, 2127561892,
-                                new ConfirmPasswordAction(1, showAddWeightDialogState,
+                                new PasswordDialogContent(1, showAddWeightDialogState,
                                         settingsViewModel)),
                         null,
                         s7.e0_2.f0(composerImpl,
@@ -298,7 +298,7 @@ public abstract class SettingsScreen {
                 o0_2.a(new DismissDialogAction(settingsViewModel, showAddPasswordGeneratorDialogState, passwordTextState, 0),
                         s7.e0_2.f0(composerImpl,
                                 2040461548,
-                                new ConfirmPasswordAction(0, passwordTextState,
+                                new PasswordDialogContent(0, passwordTextState,
                                         settingsViewModel)),
                         null,
                         s7.e0_2.f0(composerImpl,
