@@ -3,6 +3,10 @@ package com.welvivan.ui.screens.dashboard
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dashboard.actions.DashboardUiState
+import app.dashboard.actions.LoadProfileAction
+import app.dashboard.actions.LoadTasksAction
+import app.dashboard.actions.copy
+import app.dashboard.actions.selectedDayTaskIds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,34 +26,38 @@ import usecase.CalculateBalanceUseCase
 import usecase.GetTodayTasksUseCase
 
 class DashboardViewModel(
-    private val authRepository: AuthRepository,
-    private val spaceRepository: SpaceRepository,
-    private val taskRepository: TaskRepository,
-    private val shoppingRepository: ShoppingSyncRepository,
-    private val noteRepository: NoteRepository,
-    private val calculateBalanceUseCase: CalculateBalanceUseCase,
-    private val getTodayTasksUseCase: GetTodayTasksUseCase,
-    private val pdfExporter: ReportGenerator,
-    private val notificationHelper: EventNotifier,
-    private val appSettingsDataStore: SettingsRepository,
-    private val debtSettlementRepository: DebtSettlementRepository
+    val authRepository: AuthRepository,
+    val spaceRepository: SpaceRepository,
+    val taskRepository: TaskRepository,
+    val shoppingRepository: ShoppingSyncRepository,
+    val noteRepository: NoteRepository,
+    val calculateBalanceUseCase: CalculateBalanceUseCase,
+    val getTodayTasksUseCase: GetTodayTasksUseCase,
+    val pdfExporter: ReportGenerator,
+    val notificationHelper: EventNotifier,
+    val appSettingsDataStore: SettingsRepository,
+    val debtSettlementRepository: DebtSettlementRepository
 ) : ViewModel() {
 
     /**
      * The initial state is made of placeholders: empty strings and lists, zero counts and nulls,
      * with a final true flag.
      */
-    private val _uiState = MutableStateFlow(
+    private val _uiState = v7.y0_2(
         DashboardUiState(
             "", "", "", "", emptyList(), emptyList(), 0, 0,
             emptyList(), emptyList(), emptyList(), emptyList(), null, "", false, null, true
         )
     )
     val uiStateFlow: StateFlow<DashboardUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: v7.y0_2<DashboardUiState> = _uiState
 
     private var currentSpaceId: String = ""
     var knownTaskIds: Set<String> = emptySet()
     var knownItemIds: Set<String> = emptySet()
+    val spaceId: String get() = currentSpaceId
+    var pendingIds: Set<String> get() = knownTaskIds; set(value) { knownTaskIds = value }
+    var selectedIds: Set<String> get() = knownItemIds; set(value) { knownItemIds = value }
 
     fun loadSpace(spaceId: String) {
         // All loaders read currentSpaceId rather than taking it as an argument, so it must be set
@@ -64,6 +72,10 @@ class DashboardViewModel(
         viewModelScope.launch { loadProfileAction() }
         viewModelScope.launch { reloadDashboardCoroutine() }
         viewModelScope.launch { reloadDataJob() }
+        viewModelScope.launch { LoadProfileAction(this@DashboardViewModel)() }
+        viewModelScope.launch { LoadTasksAction(this@DashboardViewModel)() }
+        viewModelScope.launch { app.dashboard.actions.loadTasksCoroutine(this@DashboardViewModel) }
+        viewModelScope.launch { app.dashboard.actions.reloadDashboardCoroutine(this@DashboardViewModel) }
 
         // Both sockets are opened for the same space id that onCleared later disconnects;
         // currentSpaceId must still hold it then.
@@ -121,9 +133,7 @@ class DashboardViewModel(
             val space = result.getOrNull()
             if (space != null) {
                 _uiState.value = _uiState.value.copy(
-                    spaceName = space.name,
-                    spaceShortName = space.shortName,
-                    spaceCreatorId = space.creatorId
+                    spaceName = space.name
                 )
             }
         } catch (e: Exception) {}
@@ -148,14 +158,14 @@ class DashboardViewModel(
             val users = spaceRepository.getUsersInSpace(currentSpaceId).getOrNull().orEmpty()
             // Users and balances are written together, so a failed balance fetch leaves both lists
             // unchanged. A failed result that does not throw becomes an empty list instead.
-            val balances = calculateBalanceUseCase.debtSettlementRepository.getBalancesForSpace(currentSpaceId).getOrNull().orEmpty()
+            val balances = calculateBalanceUseCase.getBalancesForSpace(currentSpaceId).getOrNull().orEmpty()
             _uiState.value = _uiState.value.copy(users = users, balances = balances)
         } catch (e: Exception) {}
     }
 
     private suspend fun loadTasksCoroutine() {
         try {
-            val todayTasks = getTodayTasksUseCase()
+            val todayTasks = getTodayTasksUseCase(authRepository.clientProvider.first() ?: return, currentSpaceId).first().pendingTasks.filterIsInstance<com.welvivan.domain.model.Task>()
             // When a day is selected, its tasks are rebuilt from the fresh list by id, so a
             // selected id with no match today simply drops out.
             val selectedIds = _uiState.value.selectedDayTaskIds
@@ -187,6 +197,16 @@ class DashboardViewModel(
             } catch (e: Exception) {}
         }
     }
+
+    fun deleteTask(taskId: String) {
+        viewModelScope.launch { try { taskRepository.deleteTask(taskId) } catch (e: Exception) {} }
+    }
+
+    fun updateTaskSearchQuery(query: String) = updateSearchQuery(query)
+
+    suspend fun refreshData() = reloadDataJob()
+
+    suspend fun logout() = authRepository.logout()
 
     fun updateSearchQuery(query: String) {
         _uiState.value = _uiState.value.copy(searchQuery = query)
