@@ -96,7 +96,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     // The shopping screen gets spaceId captured in its callbacks. RouteNavigation
                     // 0 opens add_shopping_item and RouteNavigation 1 opens shopping_list, both
                     // for the list id passed in.
-                    ScreenByName.show("app.components.ScreenComponents", "ShoppingScreen", spaceId, new RouteNavigation(navController, spaceId, 0), ScreenByName.make("app.ui.lambda.ScreenLambda", navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
+                    ScreenComponents.ShoppingScreen(spaceId, new RouteNavigation(navController, spaceId, 0), ScreenByName.make("app.ui.lambda.ScreenLambda", navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null && (listArguments = backStackEntry.getArguments()) != null && (listId = listArguments.getString("listId")) != null) {
                     // RouteNavigation 2 opens edit_shopping_item with the item id first and
                     // spaceId second, the segment order that case 7 reads back.
-                    ScreenByName.show("app.shopping.ShoppingScreens", "ShoppingListScreen", spaceId, listId, ScreenByName.make("app.lists.ListActionLambda", navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
+                    ShoppingScreens.ShoppingListScreen(spaceId, listId, ScreenByName.make("app.lists.ListActionLambda", navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
                 }
                 break;
             }
@@ -131,7 +131,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 BaseBundle listArguments;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null && (listArguments = backStackEntry.getArguments()) != null && (listId = listArguments.getString("listId")) != null) {
-                    ScreenByName.show("app.shopping.ShoppingScreens", "AddShoppingItemScreen", spaceId, listId, new ActionLambda(navController, 10), null, composer, 0, 8);
+                    ShoppingScreens.AddShoppingItemScreen(spaceId, listId, new ActionLambda(navController, 10), null, composer, 0, 8);
                 }
                 break;
             }
@@ -145,7 +145,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 // The item id is read before spaceId to mirror
                 // edit_shopping_item/{itemId}/{spaceId}.
                 if (arguments != null && (itemId = arguments.getString("itemId")) != null && (spaceArguments = backStackEntry.getArguments()) != null && (spaceId = spaceArguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.components.ScreenComponents", "EditShoppingItemScreen", itemId, spaceId, new ActionLambda(navController, 11), null, composer, 0, 8);
+                    ScreenComponents.EditShoppingItemScreen(itemId, spaceId, new ActionLambda(navController, 11), null, composer, 0, 8);
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // The false literal is passed straight through as a screen parameter, and 12
                     // is the default mask for the trailing parameters.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "NotesScreen", spaceId, new ActionLambda(navController, 13), false, null, composer, 0, 12);
+                    ScreenComposablesKt.NotesScreen(spaceId, new ActionLambda(navController, 13), false, null, composer, 0, 12);
                 }
                 break;
             }
