@@ -57,7 +57,10 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
     val newName = remembered(c) { "" }
     val toDelete = remembered<ShoppingList?>(c) { null }
     column(c) { cc ->
-        LayoutKt.content(ShoppingScreenComposables.shoppingListsTitle, cc)
+        row(cc) { r ->
+            ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDialogComposables.backButton)
+            LayoutKt.content(ShoppingScreenComposables.shoppingListsTitle, r)
+        }
         field(cc, state.searchQuery, ShoppingListDialogComposables.searchListsButton) { vm.updateSearchQuery(it) }
         row(cc) { r ->
             field(r, newName.value, ShoppingListDialogComposables.listNameTitle) { newName.value = it }
@@ -72,12 +75,12 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
                     listItems.count { it.isPurchased }, listItems.size, listItems.sumOf { it.actualPrice ?: 0.0 }))
             c.endReplaceableGroup()
         }
-    }
     toDelete.value?.let { list ->
         AlertDialogKt.AlertDialog(c, { toDelete.value = null },
             { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.deleteList(list.id); toDelete.value = null }, null, true, null, cc, 0, DialogButtonComposables.deleteListButton) },
             null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ toDelete.value = null }, null, true, null, cc, 0, DialogButtonComposables.cancelListButton) },
             null, ShoppingListDialogComposables.deleteListTitle, hint(list.name))
+    }
     }
 }
 
@@ -92,7 +95,10 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
     val actual = remembered(c) { "" }
     val items = state.items.filterIsInstance<ShoppingItem>()
     column(c) { cc ->
-        text(cc, state.listName)
+        row(cc) { r ->
+            ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDetailComposables.detailBackIcon)
+            text(r, state.listName)
+        }
         LayoutKt.column(cc, s0.n_2.b, 4f, 0, SummaryCardContent(items.count { it.isPurchased }, items.size, state.totalPlanned, state.totalActual))
         field(cc, state.searchQuery, ShoppingListDetailComposables.searchPlaceholder) { vm.updateSearchQuery(it) }
         row(cc) { r ->
@@ -119,7 +125,6 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
             }
             c.endReplaceableGroup()
         }
-    }
     buying.value?.let { item ->
         AlertDialogKt.AlertDialog(c, { buying.value = null },
             { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.markPurchased(item, actual.value.replace(',', '.').toDoubleOrNull()); buying.value = null }, null, true, null, cc, 0, DialogButtonComposables.purchasedButton) },
@@ -132,6 +137,7 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
             { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.confirmDelete() }, null, true, null, cc, 0, DialogButtonComposables.deleteButton) },
             null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.dismissDeleteDialog() }, null, true, null, cc, 0, DialogButtonComposables.cancelButton) },
             null, ShoppingListDetailComposables.deleteItemTitle, hint(state.itemToDelete?.description ?: ""))
+    }
     }
 }
 
@@ -173,6 +179,8 @@ fun AddShoppingItemScreen(spaceId: String, listId: String, onBack: Any?, viewMod
     val stateHolder = collectAsState(c, vm.uiState)
     val s = stateHolder.value as AddShoppingItemUiState
     launchedEffect(c, arrayOf(s.isSaved), ReloadWhenReadyEffect(onBack as h7.a_2, stateHolder as g0.o3_2<*>, null))
+    column(c) { _ ->
+    ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, c, 0, ShoppingListDetailComposables.backIcon)
     itemForm(c, ShoppingComposableSingletons.newItemTitle, s.description, s.quantity, s.unit, s.nominalPrice, s.assigneeId, s.categoryId,
         s.members, s.categories, s.error) { d, q, u, p, a, cat ->
         vm.update(description = d, quantity = q, unit = u, nominalPrice = p, assigneeId = a, categoryId = cat)
@@ -185,6 +193,7 @@ fun AddShoppingItemScreen(spaceId: String, listId: String, onBack: Any?, viewMod
         }
         button(cc, "Сохранить") { s7.e0_2.K0(o7.r_2.Z(vm), null, 0, SaveShoppingItemTask(vm, vm.uiState.value, null), 3) }
     }
+    }
 }
 
 /** edit_shopping_item/{itemId}/{spaceId}: the stored item in the form; goes back once saved. */
@@ -195,9 +204,12 @@ fun EditShoppingItemScreen(itemId: String, spaceId: String, onBack: Any?, viewMo
     val stateHolder = collectAsState(c, vm.uiState)
     val s = stateHolder.value as EditShoppingItemUiState
     launchedEffect(c, arrayOf(s.isSaved), SavedNavigationEffect(onBack as h7.a_2, stateHolder as g0.o3_2<*>, null))
+    column(c) { _ ->
+    ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, c, 0, ShoppingListDetailComposables.editBackIcon)
     itemForm(c, ShoppingListDetailComposables.editItemTitle, s.description, s.quantity, s.unit,
         s.nominalPrice, s.assigneeId, s.categoryId, s.members, s.categories, s.error) { d, q, u, p, a, cat ->
         vm.update(description = d, quantity = q, unit = u, nominalPrice = p, assigneeId = a, categoryId = cat)
     }
     button(c, "Сохранить") { s7.e0_2.K0(o7.r_2.Z(vm), null, 0, UpdateShoppingItemTask(vm, vm.uiState.value, null), 3) }
+    }
 }
