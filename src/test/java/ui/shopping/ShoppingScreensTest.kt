@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.di.SingletonComponentImpl
+import app.di.SwitchingProvider
 import app.repository.ShoppingSyncRepository
-import app.repository.TaskRepository
 import com.welvivan.data.local.entity.SpaceMemberEntity
 import com.welvivan.domain.model.Balance
 import com.welvivan.ui.screens.shopping.AddShoppingItemViewModel
@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import platform.ComposeHostView
 import server.StandInServer
 
-/** The shopping screens with their ViewModels made from the DI graph's pieces, against the server stand-in. */
+/** The shopping screens with their ViewModels made by the DI graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ShoppingScreensTest.T::class)
 class ShoppingScreensTest {
@@ -50,9 +50,7 @@ class ShoppingScreensTest {
     fun setUp() {
         server = StandInServer.startForApp()
         component = SingletonComponentImpl(p5.a_2(RuntimeEnvironment.getApplication()))
-        val db = component.database.get()
-        shopping = ShoppingSyncRepository(db.shoppingItemDao(), db.shoppingListDao(), db.shoppingCategoryDao(),
-            component.shoppingApi.get(), component.webSocketClient.get(), component.eventNotifier.get())
+        shopping = component.shoppingRepository.get()
         runBlocking {
             userId = component.authRepository.get().signIn("anna", "secret123")!!.id
             spaceId = component.spaceRepository.get().createSpace("Дом", userId, "#4CAF50", arrayListOf()).id
@@ -97,8 +95,8 @@ class ShoppingScreensTest {
         (find(hint) as EditText).setText(value); idle()
     }
 
-    private fun taskRepository() = TaskRepository(component.database.get().taskDao(), component.taskApi.get(),
-        component.webSocketClient.get(), component.eventNotifier.get())
+    /** The ViewModel the DI graph makes under that id (SwitchingProvider's numbering). */
+    private fun <T> viewModel(id: Int): T = SwitchingProvider<T>(component, id).get()
 
     private fun serverItems() = server.state.items.values.filter { it.spaceId == spaceId }
 
@@ -106,7 +104,7 @@ class ShoppingScreensTest {
 
     @Test
     fun memberCreatesSearchesAndDeletesLists() {
-        val vm = ShoppingViewModel(component.authRepository.get(), component.spaceRepository.get(), shopping, taskRepository())
+        val vm = viewModel<ShoppingViewModel>(10)
         val opened = ArrayList<Any?>()
         show { c -> ShoppingScreen(spaceId, null, null, { id: Any? -> opened.add(id) }, null, vm, c, 0, 0) }
         type("Название списка", "Продукты")
@@ -127,7 +125,7 @@ class ShoppingScreensTest {
     @Test
     fun addFormChecksItsFieldsThenSavesTheItem() {
         val list = newList("Продукты")
-        val vm = AddShoppingItemViewModel(component.authRepository.get(), component.spaceRepository.get(), shopping)
+        val vm = viewModel<AddShoppingItemViewModel>(0)
         var back = 0
         show { c -> AddShoppingItemScreen(spaceId, list.id, h7.a_2 { back++ }, vm, c, 0, 0) }
         click("Сохранить")
@@ -154,7 +152,7 @@ class ShoppingScreensTest {
             shopping.createItem(spaceId, userId, "Сыр", userId, 1.0, "шт", 300.0, list.id, null)
             component.database.get().spaceMemberDao().insert(SpaceMemberEntity(spaceId, "boris"))
         }
-        val vm = ShoppingListDetailViewModel(component.authRepository.get(), component.spaceRepository.get(), shopping)
+        val vm = viewModel<ShoppingListDetailViewModel>(9)
         show { c -> ShoppingListScreen(spaceId, list.id, null, null, null, vm, c, 0, 0) }
         waitFor("the items") { find("Хлеб — 1 шт, 50 ₽") != null && find("Сыр — 1 шт, 300 ₽") != null }
         assertTrue(texts().containsAll(listOf("Покупки: 0 / 2", "Планируемая сумма: ${"%.2f".format(350.0)} ₽", "Фактическая сумма: Не указана")))
@@ -174,7 +172,7 @@ class ShoppingScreensTest {
     fun memberEditsThenDeletesAnItem() {
         val list = newList("Продукты")
         val item = runBlocking { shopping.createItem(spaceId, userId, "Хлеб", userId, 1.0, "шт", 50.0, list.id, null) }
-        val vm = EditShoppingItemViewModel(component.spaceRepository.get(), shopping)
+        val vm = viewModel<EditShoppingItemViewModel>(4)
         var back = 0
         show { c -> EditShoppingItemScreen(item.id, spaceId, h7.a_2 { back++ }, vm, c, 0, 0) }
         waitFor("the stored item in the form") { (find("Название товара") as? EditText)?.text?.toString() == "Хлеб" }
@@ -182,7 +180,7 @@ class ShoppingScreensTest {
         click("Сохранить")
         waitFor("the edit on the server") { serverItems().single().description == "Батон" && back == 1 }
 
-        val detail = ShoppingListDetailViewModel(component.authRepository.get(), component.spaceRepository.get(), shopping)
+        val detail = viewModel<ShoppingListDetailViewModel>(9)
         show { c -> ShoppingListScreen(spaceId, list.id, null, null, null, detail, c, 0, 0) }
         waitFor("the item") { find("Батон — 1 шт, 50 ₽") != null }
         click("Удалить")
