@@ -104,6 +104,9 @@ public class AppLauncher {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" text=\"").append(((TextView) view).getText()).append('"');
         }
+        if (view instanceof android.widget.EditText && ((TextView) view).getHint() != null) {
+            line.append(" hint=\"").append(((TextView) view).getHint()).append('"');
+        }
         if (view.getContentDescription() != null) {
             line.append(" desc=\"").append(view.getContentDescription()).append('"');
         }
