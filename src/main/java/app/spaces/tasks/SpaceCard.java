@@ -2,7 +2,6 @@ package app.spaces.tasks;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.dashboard.actions.ScreenLambda;
 
 import app.ui.balance.StringConcat;
 
@@ -28,7 +27,6 @@ import q.v_2;
 
 import u1.c0_2;
 
-import ui.shopping.SetFlagAction;
 
 import y0.d0_2;
 import y0.e0_2;

@@ -43,7 +43,7 @@ public final class SpaceScreenContent extends i7.i_2 implements h7.e_2 {
         // set to force the dialog to recompose.
         g0.n_2 composer = (g0.n_2) obj;
         ((Number) obj2).intValue();
-        SpaceDialogs.SpaceFormDialog(this.name, this.color, this.tags, this.onNameChange, this.onColorChange,
+        SpacesScreenKt.ConfirmSpaceDialog(this.name, this.color, this.tags, this.onNameChange, this.onColorChange,
                 this.onTagsChange, this.onConfirm, this.onDismiss, composer, t_2.n(this.changed | 1));
         return v_2.a;
     }

@@ -1,7 +1,6 @@
 package app.spaces.tasks;
 
 import app.ui.actions.ClickAction;
-import app.ui.balance.UiLambda;
 
 import com.welvivan.ui.screens.spaces.SpacesViewModel;
 

@@ -21,7 +21,6 @@ import app.pipeline.e2_2;
 import app.pipeline.g8_2;
 import app.pipeline.o0_2;
 
-import app.dashboard.actions.ReportScreenContent;
 import dashboard.ScreenLambda;
 
 import events.SpacesEventLambda;
@@ -58,7 +57,7 @@ import x3.j0_2;
  * register a restart lambda that replays the call with the original arguments.
  */
 public abstract class SpacesScreenKt {
-    public static final List items = w4.a_2.a;
+    public static final List defaultSpaceColors = w4.a_2.a;
 
     /**
      * Dialog for the create flow. Each parameter owns a 3-bit slot in "changed", starting at bit
