@@ -29,7 +29,8 @@ import kotlin.jvm.internal.Lambda;
  * One class that serves three roles chosen by routeId: 0 navigates to a space's main screen, 1
  * builds the navigation graph, and any other value configures navigate options.
  */
-public final class AppNavGraph extends Lambda implements Function1 {
+public final class AppNavGraph extends Lambda<Object> implements h7.c_2 {
+    public final Object l(Object obj) { return invoke(obj); }
     public final int routeId;
     public final NavigationController navController;
 
