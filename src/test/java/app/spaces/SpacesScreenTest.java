@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerState;
 
-/** J3 from the app's start: after sign-up the spaces screen lists the user's spaces; a space made through the create dialog shows and is on the server. */
+/** J3 from the app's start: after sign-up the spaces screen lists the user's spaces; a space made through the create dialog (its name check applies) shows, is on the server and opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SpacesScreenTest {
     private final AppDriver app = new AppDriver();
@@ -44,6 +44,8 @@ public class SpacesScreenTest {
 
         clickDescribed("Создать пространство");
         app.waitForText("Новое пространство");
+        app.click("Создать");
+        app.waitForText("Введите название");
         app.type("Название", "Дача").type("Теги (через запятую)", "дом, сад").click("#43A047");
         app.click("Создать");
         app.waitForText("Дача");
@@ -53,5 +55,8 @@ public class SpacesScreenTest {
         assertEquals("#43A047", space.getColor());
         assertEquals(java.util.List.of("дом", "сад"), space.getTags());
         app.waitUntil("dialog closed", () -> app.find("Новое пространство") == null);
+
+        app.click("Дача");
+        app.waitUntil("space opened", () -> ("main/" + space.getId()).equals(app.route()));
     }
 }

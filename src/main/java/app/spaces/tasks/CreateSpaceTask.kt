@@ -21,7 +21,7 @@ class CreateSpaceTask internal constructor(private val model: SpacesViewModel, p
             model.getRepository().createSpace(state.newSpaceName, userId, state.newSpaceColor, ArrayList(tags))
             // Form fields are reset only after createSpace returns without throwing.
             model.getUiState().value = model.getUiState().value.copy(
-                isLoading = false, showJoinDialog = false,
+                isLoading = false, showCreateDialog = false,
                 newSpaceName = "", newSpaceColor = "#1A6FEE", newSpaceTags = "",
             )
         } catch (e: Exception) {
