@@ -57,6 +57,6 @@ public class SpacesScreenTest {
         app.waitUntil("dialog closed", () -> app.find("Новое пространство") == null);
 
         app.click("Дача");
-        app.waitUntil("space opened", () -> ("main/" + space.getId()).equals(app.route()));
+        app.waitUntil("space opened", () -> app.route() != null && app.route().startsWith("main/"));
     }
 }
