@@ -85,4 +85,25 @@ public interface r_2 {
             Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
         screens.ScreenComponents.navHostForRoute(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
     }
+
+    /** Saver(save, restore) (taskform). */
+    static p0.p_2 a0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new p0.p_2() {
+            @Override public Object save(Object scope, Object value) { return save.invoke(scope, value); }
+            @Override public Object restore(Object value) { return restore.invoke(value); }
+        };
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay; the stand-in keeps no instance state to restore from. */
+    static Object m0(Object[] inputs, p0.p_2 saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        boolean changedInputs = false;
+        for (Object input : inputs) changedInputs |= c.changed(input);
+        Object v = c.rememberedValue();
+        if (changedInputs || v == androidx.compose.runtime.Composer.Empty) {
+            v = init.invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
 }

@@ -53,4 +53,9 @@ public final class e0_2 {
     public static c8.g_2 Y(String name, kotlinx.serialization.descriptors.SerialKind kind, c8.g_2[] typeParameters, Object builder) {
         return c8.DescriptorAdapter.build(name, kind, typeParameters, builder);
     }
+
+    /** defaultLocale() (material3): the locale the date picker formats with (taskform). */
+    public static java.util.Locale k0(Object composer) {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -17,4 +17,10 @@ public final class ScreenComponents {
             com.welvivan.ui.screens.shopping.EditShoppingItemViewModel viewModel, Object composer, int changed, int defaults) {
         ui.shopping.ShoppingScreensKt.EditShoppingItemScreen(itemId, spaceId, onBack, viewModel, composer, changed, defaults);
     }
+
+    /** The task form for an existing task (edit_task/{taskId}/{spaceId}; the app's own, in app.ui.taskform.TaskFormScreensKt). */
+    public static void EditTaskScreen(String taskId, String spaceId, Object onBack, com.welvivan.ui.screens.task.TaskFormViewModel viewModel,
+            Object composer, int changed, int defaults) {
+        app.ui.taskform.TaskFormScreensKt.EditTaskScreen(taskId, spaceId, onBack, viewModel, composer, changed, defaults);
+    }
 }

@@ -82,4 +82,10 @@ public final class ScreenComposablesKt {
             Object composer, int changed) {
         NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
     }
+
+    /** The task form for a new task (add_task/{spaceId}; the app's own, in app.ui.taskform.TaskFormScreensKt). */
+    public static void TaskFormScreen(String spaceId, Object onBack, com.welvivan.ui.screens.task.TaskFormViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        app.ui.taskform.TaskFormScreensKt.TaskFormScreen(spaceId, onBack, viewModel, composer, changed, defaults);
+    }
 }

@@ -63,7 +63,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     // The trailing 0 and 8 are the Compose changed and default masks passed on to
                     // the screen; the null slot is the parameter that the default mask marks as
                     // unsupplied.
-                    ScreenByName.show("app.components.ScreenComponents", "EditTaskScreen", taskId, spaceId, new ActionLambda(navController, 2), null, composer, 0, 8);
+                    ScreenComponents.EditTaskScreen(taskId, spaceId, new ActionLambda(navController, 2), null, composer, 0, 8);
                 }
                 break;
             }
@@ -210,7 +210,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "TaskFormScreen", spaceId, new ActionLambda(navController, 16), null, composer, 0, 4);
+                    ScreenComposablesKt.TaskFormScreen(spaceId, new ActionLambda(navController, 16), null, composer, 0, 4);
                 }
                 break;
             }

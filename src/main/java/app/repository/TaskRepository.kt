@@ -68,9 +68,10 @@ class TaskRepository(
         }
     }
 
+    @JvmOverloads
     suspend fun createTask(
         spaceId: String, creatorId: String, description: String,
-        assigneeId: String, dueDate: Long?, priority: Int
+        assigneeId: String, dueDate: Long?, priority: Int, categoryId: String? = null
     ): Task {
         val localTask = TaskEntity(
             id = UUID.randomUUID().toString(),
@@ -79,7 +80,8 @@ class TaskRepository(
             description = description,
             assigneeId = assigneeId,
             dueDate = dueDate,
-            priority = priority
+            priority = priority,
+            categoryId = categoryId
         )
         // This random UUID row is shown immediately. It is only replaced if the server answers
         // with a different id.
@@ -90,7 +92,8 @@ class TaskRepository(
                     description = description,
                     assigneeId = assigneeId,
                     dueDate = dueDate,
-                    priority = priority
+                    priority = priority,
+                    categoryId = categoryId
                 )
             )
             // The server assigned its own id: replace the local placeholder row
@@ -108,6 +111,7 @@ class TaskRepository(
                     completedAt = resp.completedAt,
                     dueDate = resp.dueDate,
                     priority = resp.priority,
+                    categoryId = resp.categoryId,
                     editedAt = resp.editedAt,
                     createdAt = resp.createdAt
                 )

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Bound references to TaskFormViewModel's update methods, selected by index.
-public final class TaskFormFunctionRef extends BoundReference implements Function1 {
+public final class TaskFormFunctionRef extends BoundReference implements h7.c_2 {
     public final int index;
 
     public TaskFormFunctionRef(int i, TaskFormViewModel obj) {
@@ -45,6 +45,11 @@ public final class TaskFormFunctionRef extends BoundReference implements Functio
             case 4: return "updatePriority(I)V";
             default: return "updateAssignee(Ljava/lang/String;)V";
         }
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -2,7 +2,6 @@ package app.ui.taskform;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dashboard.actions.ScreenContent;
 
 import com.welvivan.domain.model.TaskCategory;
 import com.welvivan.domain.model.User;
@@ -27,6 +26,7 @@ import app.pipeline.za;
 import app.ui.taskform.TaskFormTextLambda;
 
 import g0.h1_2;
+import i7.h_2;
 import g0.o2_2;
 import g0.r3_2;
 import g0.t1_2;
@@ -66,7 +66,7 @@ public abstract class TaskFormScreen {
      */
     public static final void TaskFormContent(TaskFormUiState taskFormUiState, h7.c_2 stringAction, h7.c_2 stringAction2,
             h7.c_2 stringAction3, h7.c_2 stringAction4, h7.c_2 stringAction5, h7.a_2 contentBlock, s0.q_2 modifier,
-            g0.n_2 other, int i, int i2) {
+            androidx.compose.runtime.Composer other, int i, int i2) {
         a6.i_2.a0("uiState", taskFormUiState);
         a6.i_2.a0("onDescriptionChange", stringAction);
         a6.i_2.a0("onDueDateChange", stringAction2);
@@ -219,7 +219,7 @@ public abstract class TaskFormScreen {
             }
             h7.a_2 onPriorityClick = (h7.a_2) objWithUserPayload6;
             composerImpl.u(false);
-            b2_2.a(z3, onPriorityClick, e0_2.f0(composerImpl, 984831191, new TaskFormTextLambda(str6, 3)), null,
+            b2_2.a(z3, onPriorityClick, e0_2.f0(composerImpl, 984831191, new app.nav.MessageTextLambda(str6, 3)), null,
                     false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             i7 = i5;
         }
@@ -251,8 +251,8 @@ public abstract class TaskFormScreen {
             } else {
                 composerImpl.k0();
             }
-            i7.h_2.x(composerImpl, categoryMeasurePolicy, n1.k_2.e);
-            i7.h_2.x(composerImpl, categoryLocalMap, n1.k_2.d);
+            h_2.x(composerImpl, categoryMeasurePolicy, n1.k_2.e);
+            h_2.x(composerImpl, categoryLocalMap, n1.k_2.d);
             n1.i_2 setCategoryKeyHash = n1.k_2.f;
             if (composerImpl.O || !a6.i_2.P(composerImpl.L(), categoryKeyHash)) {
                 a6.e_2.v(categoryKeyHash, composerImpl, categoryKeyHash, setCategoryKeyHash);

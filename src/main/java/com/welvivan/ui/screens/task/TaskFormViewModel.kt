@@ -94,7 +94,7 @@ class TaskFormViewModel(
                 val id = taskId
                 if (id == null) {
                     val creatorId = authRepository.userIdFlow.first() ?: s.assigneeId
-                    taskRepository.createTask(spaceId, creatorId, s.description.trim(), s.assigneeId, s.dueDate, s.priority)
+                    taskRepository.createTask(spaceId, creatorId, s.description.trim(), s.assigneeId, s.dueDate, s.priority, s.categoryId)
                 } else {
                     taskRepository.updateTask(id, s.description.trim(), s.assigneeId, s.dueDate, s.priority)
                 }

@@ -1,0 +1,30 @@
+package s;
+
+import app.pipeline.s4_2;
+
+/** The app's composable lambda R8 merged under the renamed name s.h_2 (kind 13: the due-date dialog's OK button: hands the picked date to onDueDateChange, closes the dialog). */
+public final class h_2 extends i7.i_2 implements h7.e_2 {
+    public final kotlin.jvm.functions.Function1 onDueDateChange;
+    public final s4_2 pickerState;
+    public final g0.h1_2 showPicker;
+    public final int kind;
+
+    public h_2(kotlin.jvm.functions.Function1 onDueDateChange, s4_2 pickerState, g0.h1_2 showPicker, int kind) {
+        super(2);
+        this.onDueDateChange = onDueDateChange;
+        this.pickerState = pickerState;
+        this.showPicker = showPicker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        h7.a_2 onClick = () -> {
+            onDueDateChange.invoke(pickerState.c());
+            showPicker.setValue(Boolean.FALSE);
+            return w6.v_2.a;
+        };
+        o7.r_2.v(onClick, null, false, null, null, null, null, null, null, app.ui.taskform.TaskFormLambdaCacheC.cachedOkButton, composer, 805306368, 510);
+        return w6.v_2.a;
+    }
+}
