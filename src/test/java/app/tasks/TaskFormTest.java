@@ -1,0 +1,142 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.welvivan.AppDriver;
+import com.welvivan.data.remote.dto.TaskResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ServerState;
+
+/** J5 from the app's start: in a space, the task form (add_task/{spaceId}, edit_task/{taskId}/{spaceId}) makes and changes tasks on the server and in the local DB. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskFormTest {
+    private final AppDriver app = new AppDriver();
+    private String anna;
+    private String boris;
+
+    @After
+    public void close() {
+        app.close();
+    }
+
+    /** anna signs up; boris and the space "s1" with both of them are on the server; the restarted app takes the space into its DB. */
+    private void signUpIntoSharedSpace() {
+        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт");
+        app.waitUntil("spaces", () -> "spaces".equals(app.route()));
+        ServerState state = app.server.getState();
+        anna = state.getUsers().values().stream().filter(u -> u.getNickname().equals("anna")).findFirst().get().getId();
+        ServerState.User b = new ServerState.User("u-boris", "boris", state.hash("secret12"), "🐻");
+        state.getUsers().put(b.getId(), b);
+        boris = b.getId();
+        ServerState.Space space = new ServerState.Space("s1", "Дом", "HOME0001", "#4CAF50", List.of(), anna);
+        space.getMembers().add(anna);
+        space.getMembers().add(boris);
+        state.getSpaces().put(space.getId(), space);
+        app.launch();
+        app.waitUntil("members in the local DB", () -> app.query("SELECT userId FROM space_members WHERE spaceId = ?", "s1").size() == 2);
+    }
+
+    private View clickable(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        return v;
+    }
+
+    private void clickDescribed(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        app.activity().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertFalse("no view described \"" + description + "\"; screen: " + app.texts(), found.isEmpty());
+        clickable(found.get(0)).performClick();
+        app.idle();
+    }
+
+    private TaskResponse serverTask(String description) {
+        return app.server.getState().getTasks().values().stream().filter(t -> t.getDescription().equals(description)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void addRefusesAnEmptyDescriptionThenMakesTheTaskWithAllItsFields() {
+        signUpIntoSharedSpace();
+        // Nothing in the app makes task categories (no screen, no API): the space's one is put in the table the form reads.
+        String db = RuntimeEnvironment.getApplication().getDatabasePath("welvivan_database").getPath();
+        try (SQLiteDatabase w = SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READWRITE)) {
+            w.execSQL("INSERT INTO task_categories (id, spaceId, name, color) VALUES (?, ?, ?, ?)", new Object[] {"c1", "s1", "Уборка", "#FF9800"});
+        }
+        app.navigate("add_task/s1");
+        app.waitForText("Новая задача");
+        app.waitForText("Уборка");
+
+        assertFalse("save is refused while the description is empty", clickable(app.find("Сохранить")).isEnabled());
+        app.type("Название задачи", "   ");
+        assertFalse("a blank description is refused too", clickable(app.find("Сохранить")).isEnabled());
+
+        app.type("Название задачи", "Вынести мусор").click("Высокий").click("Уборка");
+        clickable((View) app.field("Выберите").getParent()).performClick();
+        app.idle();
+        app.click("🐻 boris");
+        assertEquals("🐻 boris", app.field("Выберите").getText().toString());
+        clickDescribed("Выбрать дату");
+        app.type("dd.MM.yyyy", "25.12.2026").click("OK");
+        app.waitForText("Сохранить");
+        assertTrue(clickable(app.find("Сохранить")).isEnabled());
+        app.click("Сохранить");
+
+        app.waitUntil("the task on the server", () -> serverTask("Вынести мусор") != null);
+        app.waitUntil("back from the form", () -> "spaces".equals(app.route()));
+        TaskResponse task = serverTask("Вынести мусор");
+        assertEquals("s1", task.getSpaceId());
+        assertEquals(anna, task.getCreatorId());
+        assertEquals(boris, task.getAssigneeId());
+        assertEquals(2, task.getPriority());
+        assertEquals("c1", task.getCategoryId());
+        assertEquals(Long.valueOf(1798156800000L), task.getDueDate());
+        app.waitUntil("the task in the local DB", () -> !app.query("SELECT id FROM tasks WHERE id = ?", task.getId()).isEmpty());
+        assertEquals(List.of("Вынести мусор|" + boris + "|2|c1|1798156800000|0"), app.query(
+                "SELECT description || '|' || assigneeId || '|' || priority || '|' || categoryId || '|' || dueDate || '|' || isCompleted FROM tasks WHERE id = ?",
+                task.getId()));
+    }
+
+    @Test
+    public void editChangesTheTaskOnTheServerAndInTheLocalDb() {
+        signUpIntoSharedSpace();
+        app.navigate("add_task/s1");
+        app.waitForText("Новая задача");
+        app.type("Название задачи", "Полить цветы").click("Сохранить");
+        app.waitUntil("the task on the server", () -> serverTask("Полить цветы") != null);
+        String id = serverTask("Полить цветы").getId();
+        app.waitUntil("back from the form", () -> "spaces".equals(app.route()));
+
+        app.navigate("edit_task/" + id + "/s1");
+        app.waitForText("Редактировать задачу");
+        app.waitUntil("the task loaded", () -> app.field("Название задачи").getText().toString().equals("Полить цветы"));
+        app.type("Название задачи", "Полить цветы на балконе").click("Средний");
+        clickable((View) app.field("Выберите").getParent()).performClick();
+        app.idle();
+        app.click("🐻 boris");
+        app.click("Сохранить");
+
+        app.waitUntil("back from the form", () -> "spaces".equals(app.route()));
+        app.waitUntil("the change on the server", () -> serverTask("Полить цветы на балконе") != null);
+        TaskResponse task = serverTask("Полить цветы на балконе");
+        assertEquals(id, task.getId());
+        assertEquals(boris, task.getAssigneeId());
+        assertEquals(1, task.getPriority());
+        assertNull(serverTask("Полить цветы"));
+        assertEquals(List.of("Полить цветы на балконе|" + boris + "|1"),
+                app.query("SELECT description || '|' || assigneeId || '|' || priority FROM tasks WHERE id = ?", id));
+    }
+}
