@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the dashboard screens (DashboardTabs, DashboardScreen, in app.dashboard.DashboardScreenKt), the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -81,5 +81,19 @@ public final class ScreenComposablesKt {
     public static void NoteCard(String content, long updatedAt, Function1 onContentChange, kotlin.jvm.functions.Function0<?> onDelete,
             Object composer, int changed) {
         NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
+    }
+
+    public static void DashboardTabs(String spaceId, kotlin.jvm.functions.Function0<?> onAddTask, Function1 onEditTask, kotlin.jvm.functions.Function0<?> onSettings,
+            Function1 onShoppingList, kotlin.jvm.functions.Function0<?> onPdfHistory, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, Object composer, int changed, int defaults) {
+        app.dashboard.DashboardScreenKt.DashboardTabs(spaceId, onAddTask, onEditTask, onSettings, onShoppingList, onPdfHistory, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void DashboardScreen(String spaceId, kotlin.jvm.functions.Function0<?> onAddTask, Function1 onEditTask, kotlin.jvm.functions.Function0<?> onSettings,
+            kotlin.jvm.functions.Function0<?> onAnalytics, kotlin.jvm.functions.Function0<?> onShopping, Function1 onShoppingList,
+            kotlin.jvm.functions.Function0<?> onPdfHistory, kotlin.jvm.functions.Function0<?> onNotes, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, Object composer, int changed, int changed1, int defaults) {
+        app.dashboard.DashboardScreenKt.DashboardScreen(spaceId, onAddTask, onEditTask, onSettings, onAnalytics, onShopping, onShoppingList, onPdfHistory,
+                onNotes, onBack, viewModel, composer, changed, changed1, defaults);
     }
 }

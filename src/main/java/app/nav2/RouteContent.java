@@ -186,7 +186,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // NavigateAction 0, 1 and 2 open add_task, settings and pdf_history.
                     // RouteNavigation 3 opens edit_task and RouteNavigation 4 opens shopping_list.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardTabs", spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
+                    ScreenComposablesKt.DashboardTabs(spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
                 }
                 break;
             }
@@ -198,7 +198,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // DashboardScreen takes two changed masks (the two zeros) because its
                     // parameter count goes past one mask word; 1024 is the default mask.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardScreen", spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
+                    ScreenComposablesKt.DashboardScreen(spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
                 }
                 break;
             }

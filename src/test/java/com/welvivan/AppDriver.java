@@ -107,6 +107,17 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the nearest clickable view whose content description is this text (icons). */
+    public AppDriver clickDescribed(String description) {
+        View v = null;
+        for (View w : views()) if (w.getContentDescription() != null && description.contentEquals(w.getContentDescription())) { v = w; break; }
+        if (v == null) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+        return this;
+    }
+
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();

@@ -1,0 +1,98 @@
+package app.dashboard
+
+import com.welvivan.AppDriver
+import com.welvivan.data.remote.dto.ShoppingItemResponse
+import com.welvivan.data.remote.dto.ShoppingListResponse
+import com.welvivan.data.remote.dto.TaskResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ServerState
+
+/** J4 from the app's start: anna signs up; her space "Дом", shared with boris, opens on main/{spaceId}. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreenTest {
+    private val app = AppDriver()
+    private lateinit var spaceId: String
+    private lateinit var anna: String
+    private lateinit var boris: String
+
+    @After fun close() = app.close()
+
+    /** Signs anna up; the server gets boris, their space, boris's purchase of bread (100), unbought milk and anna's task; the app restarts and opens the space. */
+    private fun openSpace() {
+        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
+        app.waitUntil("spaces") { app.route() == "spaces" }
+        val state = app.server.state
+        runBlocking {
+            state.locked {
+                anna = state.users.values.first { it.nickname == "anna" }.id
+                boris = state.newId()
+                state.users[boris] = ServerState.User(boris, "boris", state.hash("pw"), "")
+                val space = ServerState.Space(state.newId(), "Дом", state.newInviteCode(), "#1A6FEE", emptyList(), anna)
+                space.members += listOf(anna, boris)
+                state.spaces[space.id] = space
+                spaceId = space.id
+                val now = System.currentTimeMillis()
+                val list = ShoppingListResponse(state.newId(), spaceId, "Продукты", boris, createdAt = now)
+                state.lists[list.id] = list
+                state.items["i1"] = ShoppingItemResponse("i1", spaceId, list.id, boris, "Хлеб", boris, nominalPrice = 100.0,
+                    actualPrice = 100.0, isPurchased = true, purchasedAt = now, createdAt = now)
+                state.items["i2"] = ShoppingItemResponse("i2", spaceId, list.id, boris, "Молоко", boris, nominalPrice = 80.0, createdAt = now)
+                state.tasks["t1"] = TaskResponse("t1", spaceId, boris, "Помыть посуду", anna, createdAt = now)
+            }
+        }
+        app.launch()
+        app.waitForText("Дом")
+        app.click("Дом")
+        app.waitUntil("main route") { app.route() == "main/{spaceId}" }
+        app.waitForText("Привет, anna!")
+    }
+
+    @Test
+    fun balancesFromPurchasesAndASettlementClearsThem() {
+        openSpace()
+        app.waitForText("  boris — 50 ₽")
+        assertTrue(app.texts().contains("Вы должны:"))
+        app.click("Погасить")
+        app.waitForText("Все в равном")
+        assertEquals(null, app.find("  boris — 50 ₽"))
+    }
+
+    @Test
+    fun todaysTaskIsCompleted() {
+        openSpace()
+        app.waitForText("Помыть посуду • anna")
+        assertTrue(app.texts().contains("Задачи на сегодня: 1"))
+        app.click("Выполнить")
+        app.waitForText("✓ Помыть посуду • anna")
+        app.waitUntil("task completed on the server") { app.server.state.tasks["t1"]?.isCompleted == true }
+        assertTrue(app.texts().contains("Задачи на сегодня: 0"))
+    }
+
+    @Test
+    fun shoppingListsShowTheirProgress() {
+        openSpace()
+        app.waitForText("Продукты: 1/2")
+        app.click("Продукты: 1/2")
+        app.waitUntil("list opened") { app.route() == "shopping_list/{spaceId}/{listId}" }
+    }
+
+    @Test
+    fun tabsReachTheOtherScreens() {
+        openSpace()
+        app.click("Заметки")
+        app.clickDescribed("Добавить заметку")
+        app.waitUntil("a note on the server") { app.server.state.notes.values.any { it.spaceId == spaceId } }
+        app.click("Покупки")
+        app.waitForText("Списки покупок")
+        app.click("Главная")
+        app.waitForText("Привет, anna!")
+        app.clickDescribed("Добавить задачу")
+        app.waitUntil("add task route") { app.route() == "add_task/{spaceId}" }
+    }
+}
