@@ -72,6 +72,26 @@ public final class ToolbarContent extends i7.i_2 implements h7.e_2 {
         DEFAULT_ICON = defaultIcon;
     }
 
+    // The slot holders (DashboardComposables, ScreenComposables, DialogComposables) read the variants under these names, in variant order.
+    public static final ToolbarContent FirstSlotContent = UPDATE_LABEL;
+    public static final ToolbarContent SecondSlotContent = PDF_LABEL;
+    public static final ToolbarContent ThirdSlotContent = SETTINGS_LABEL;
+    public static final ToolbarContent FourthSlotContent = ADD_TASK_LABEL;
+    public static final ToolbarContent FirstScreenSlotContent = SHOPPING_TITLE;
+    public static final ToolbarContent SecondScreenSlotContent = LIST_NAME_TITLE;
+    public static final ToolbarContent ThirdScreenSlotContent = DELETE_LIST_PROMPT;
+    public static final ToolbarContent FourthScreenSlotContent = LIST_ICON;
+    public static final ToolbarContent FifthScreenSlotContent = NEW_LIST_LABEL;
+    public static final ToolbarContent SixthScreenSlotContent = SEARCH_LISTS_TITLE;
+    public static final ToolbarContent NinthScreenSlotContent = LISTS_ICON;
+    public static final ToolbarContent TenthScreenSlotContent = DELETE_LIST_ACTION;
+    public static final ToolbarContent ThirteenthScreenSlotContent = NEW_SHOPPING_LIST_TITLE;
+    public static final ToolbarContent FirstDialogSlotContent = TASKS_TITLE;
+    public static final ToolbarContent SecondDialogSlotContent = TASKS_ICON;
+    public static final ToolbarContent ThirdDialogSlotContent = ADD_TASK_ACTION;
+    public static final ToolbarContent FourthDialogSlotContent = SEARCH_TASKS_TITLE;
+    public static final ToolbarContent FifthDialogSlotContent = DEFAULT_ICON;
+
     public ToolbarContent(int variant) {
         super(2);
         this.variant = variant;
