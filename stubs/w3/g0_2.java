@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A).
+// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A); g = the app's RouteScreen.
 package w3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -39,5 +39,10 @@ public final class g0_2 {
     /** Composer.materialize(modifier): the stand-in's modifiers need no materializing (compose-ui stand-in). */
     public static s0.q_2 g0(Object composer, s0.q_2 modifier) {
         return modifier;
+    }
+
+    /** RouteScreen (app.route.RouteScreenKt) under its merged name. */
+    public static void g(int changed, Object composer, String route) {
+        app.route.RouteScreenKt.RouteScreen(changed, composer, route);
     }
 }

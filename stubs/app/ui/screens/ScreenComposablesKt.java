@@ -96,4 +96,8 @@ public final class ScreenComposablesKt {
         app.dashboard.DashboardScreenKt.DashboardScreen(spaceId, onAddTask, onEditTask, onSettings, onAnalytics, onShopping, onShoppingList, onPdfHistory,
                 onNotes, onBack, viewModel, composer, changed, changed1, defaults);
     }
+
+    public static void SpaceScreenTitle(int changed, Object composer, String title) {
+        app.dashboard.DashboardScreenKt.SpaceScreenTitle(changed, composer, title);
+    }
 }

@@ -203,3 +203,28 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
         c.endReplaceableGroup()
     }
 }
+
+/** The home dashboard without its scaffold (a tab's content): loads the space, then the home cards. */
+fun DashboardScreen(spaceId: String, viewModel: DashboardViewModel?, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, composer: Any, changed: Int) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1540447213)
+    val vm = model(viewModel, c)
+    @Suppress("UNCHECKED_CAST")
+    launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
+    @Suppress("UNCHECKED_CAST")
+    home(c, collectAsState(c, vm.uiStateFlow).value, vm, onEditTask as Function1<Any?, Any?>?, null)
+    val onAction = object : functions.ContentBlock { override fun invoke(): Any? = onAddTask?.invoke() }
+    val onClick = object : functions.StringAction { override fun invoke(p0: Any?): Any? = (onEditTask as Function1<Any?, Any?>?)?.invoke(p0) }
+    c.endRestartGroup()?.d = app.nav.ScreenLambda(spaceId, vm, onAction, onClick, changed)
+}
+
+/** A screen's title line (headline text); restarts through ButtonActionLambda kind 0. */
+fun SpaceScreenTitle(changed: Int, composer: Any, title: String) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(1190474623)
+    LayoutKt.box(c, s0.n_2.b.i(FillElement(true, false, 1f)).i(PaddingElement(16f, 16f, 16f, 16f)), android.view.Gravity.CENTER, { _: Any?, cc: Any?, _: Any? ->
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+            androidx.compose.material3.MaterialThemeKt.typography(cc).g, cc, 0, 0, 0x4)
+    })
+    c.endRestartGroup()?.d = app.nav.ButtonActionLambda(title, changed, 0)
+}
