@@ -85,4 +85,10 @@ public interface r_2 {
             Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
         screens.ScreenComponents.navHostForRoute(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
     }
+
+    /** The shopping screen's list card (app's own ui.shopping.ShoppingScreensKt.ShoppingListCard, merged here by R8). */
+    static void x(com.welvivan.domain.model.ShoppingList list, java.util.List users, java.util.List categories, h7.a_2 onClick, h7.a_2 onSelect,
+            g0.r_2 composer, int changed) {
+        ui.shopping.ShoppingScreensKt.ShoppingListCard(list, users, categories, onClick, onSelect, composer);
+    }
 }

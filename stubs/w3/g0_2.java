@@ -40,4 +40,15 @@ public final class g0_2 {
     public static s0.q_2 g0(Object composer, s0.q_2 modifier) {
         return modifier;
     }
+
+    /** Box(modifier) { content } with a scope-less content (compose-ui stand-in). */
+    public static void m(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, new androidx.compose.foundation.layout.BoxPolicy(0), androidx.compose.ui.layout.LayoutKt.m(modifier), (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** The list detail's item card (app's own ui.shopping.ShoppingScreensKt.ShoppingItemCard, merged here by R8). */
+    public static void p(com.welvivan.domain.model.ShoppingItem item, java.util.List categories, java.util.List members, h7.a_2 onBuy,
+            h7.a_2 onDelete, h7.a_2 onEdit, Object composer, int changed) {
+        ui.shopping.ShoppingScreensKt.ShoppingItemCard(item, categories, members, onBuy, onDelete, onEdit, composer);
+    }
 }

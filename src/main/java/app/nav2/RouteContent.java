@@ -16,7 +16,7 @@ import app.shopping.ShoppingScreens;
 
 import app.ui.balance.ComposableScope;
 
-
+import app.ui.lambda.ScreenLambda;
 import app.ui.lambdas.ActionLambda;
 
 import app.ui.screens.ScreenComposablesKt;
@@ -96,7 +96,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     // The shopping screen gets spaceId captured in its callbacks. RouteNavigation
                     // 0 opens add_shopping_item and RouteNavigation 1 opens shopping_list, both
                     // for the list id passed in.
-                    ScreenComponents.ShoppingScreen(spaceId, new RouteNavigation(navController, spaceId, 0), ScreenByName.make("app.ui.lambda.ScreenLambda", navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
+                    ScreenComponents.ShoppingScreen(spaceId, new RouteNavigation(navController, spaceId, 0), new ScreenLambda(navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
                 }
                 break;
             }
@@ -119,7 +119,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null && (listArguments = backStackEntry.getArguments()) != null && (listId = listArguments.getString("listId")) != null) {
                     // RouteNavigation 2 opens edit_shopping_item with the item id first and
                     // spaceId second, the segment order that case 7 reads back.
-                    ShoppingScreens.ShoppingListScreen(spaceId, listId, ScreenByName.make("app.lists.ListActionLambda", navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
+                    ShoppingScreens.ShoppingListScreen(spaceId, listId, new app.lists.ListActionLambda(navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
                 }
                 break;
             }

@@ -37,11 +37,11 @@ class ShoppingSyncRepository(
     private val notificationHelper: EventNotifier
 ) {
     
-    fun observeLists(spaceId: String): Flow<List<ShoppingList>> = (listDao.observeBySpaceId(spaceId) as Flow<List<ShoppingListEntity>>).map { it.map { e -> e.toDomainList() } }
+    fun observeLists(spaceId: String): Flow<List<ShoppingList>> = (listDao.observeBySpaceId(spaceId) as Flow<List<ShoppingListEntity>>).toDomainLists()
 
-    fun observeCategories(spaceId: String): Flow<List<ShoppingCategory>> = (categoryDao.observeCategories(spaceId) as Flow<List<ShoppingCategoryEntity>>).map { it.map { e -> e.toDomainCategory() } }
+    fun observeCategories(spaceId: String): Flow<List<ShoppingCategory>> = (categoryDao.observeCategories(spaceId) as Flow<List<ShoppingCategoryEntity>>).toDomainCategories()
 
-    fun observeItems(spaceId: String): Flow<List<ShoppingItem>> = (itemDao.observeBySpaceId(spaceId) as Flow<List<ShoppingItemEntity>>).map { it.map { e -> e.toDomainItem() } }
+    fun observeItems(spaceId: String): Flow<List<ShoppingItem>> = (itemDao.observeBySpaceId(spaceId) as Flow<List<ShoppingItemEntity>>).toDomainItems()
 
     suspend fun syncLists(spaceId: String) {
         try {
@@ -246,11 +246,11 @@ class ShoppingSyncRepository(
         try { shoppingApi.updateShoppingItem(itemId, UpdateShoppingItemRequest(description, assigneeId, quantity, unit, nominalPrice, categoryId)) } catch (_: Exception) { }
     }
 
-    internal fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
+    fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
 
-    internal fun ShoppingItemEntity.toDomainItem() = ShoppingItem(id = id, spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased, purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt)
+    fun ShoppingItemEntity.toDomainItem() = ShoppingItem(id = id, spaceId = spaceId, listId = listId, creatorId = creatorId, description = description, assigneeId = assigneeId, quantity = quantity, unit = unit, nominalPrice = nominalPrice, actualPrice = actualPrice, isPurchased = isPurchased, purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt)
 
-    internal fun ShoppingCategoryEntity.toDomainCategory() = ShoppingCategory(id = id, name = name, icon = icon, isCustom = isCustom, spaceId = spaceId)
+    fun ShoppingCategoryEntity.toDomainCategory() = ShoppingCategory(id = id, name = name, icon = icon, isCustom = isCustom, spaceId = spaceId)
 
     private fun ShoppingListResponse.toEntity() = ShoppingListEntity(
         id = id, spaceId = spaceId, name = name, responsibleId = responsibleId,

@@ -47,15 +47,21 @@ private fun <T> remembered(c: Any, init: () -> T) = LayoutKt.remember(c) { mutab
 
 private fun price(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
 
+/** The space's items, read by the list cards for their counts (the card's parameters carry no items). */
+private val LocalSpaceItems = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf { emptyList<ShoppingItem>() }
+
 /** shopping/{spaceId}: the space's lists, with search, a new-list form and deletion. */
 fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: Any?, onBack: Any?, viewModel: ShoppingViewModel?, composer: Any, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
     val vm = model(viewModel, ShoppingViewModel::class.java, c)
     launchedEffect(c, arrayOf(spaceId), LoadShoppingSpaceEffect(vm, spaceId, null))
-    val state = collectAsState(c, vm.uiState).value as ShoppingUiState
+    val stateHolder = collectAsState(c, vm.uiState) as g0.o3_2<*>
+    val state = stateHolder.value as ShoppingUiState
     val items = (collectAsState(c, LayoutKt.remember(c) { vm.syncRepository.observeItems(spaceId) } as kotlinx.coroutines.flow.Flow<List<ShoppingItem>>, emptyList()).value)
     val newName = remembered(c) { "" }
     val toDelete = remembered<ShoppingList?>(c) { null }
+    val deleteShown = remembered(c) { false }
+    @Suppress("UNCHECKED_CAST") val onOpen = h7.c_2 { id -> (onOpenList as Function1<Any?, Any?>).invoke(id) }
     column(c) { cc ->
         row(cc) { r ->
             ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDialogComposables.backButton)
@@ -67,21 +73,31 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
             ButtonKt.Button({ vm.createList(newName.value); newName.value = "" }, null, true, null, null, r, 0, DialogButtonComposables.createButton)
         }
         state.error?.let { text(cc, it) }
-        for (list in state.shoppingLists.filterIsInstance<ShoppingList>().filter { it.name.contains(state.searchQuery, true) }) {
-            c.startReplaceableGroup(list.id.hashCode())
-            val listItems = items.filter { it.listId == list.id }
-            LayoutKt.column(cc, s0.n_2.b.i(androidx.compose.foundation.ClickableElement(true) { (onOpenList as Function1<Any?, Any?>).invoke(list.id) }), 4f, 0,
-                ShoppingItemCardContent({ toDelete.value = list }, list, state.users.filterIsInstance<User>().firstOrNull { it.id == list.responsibleId },
-                    listItems.count { it.isPurchased }, listItems.size, listItems.sumOf { it.actualPrice ?: 0.0 }))
-            c.endReplaceableGroup()
-        }
-    toDelete.value?.let { list ->
-        AlertDialogKt.AlertDialog(c, { toDelete.value = null },
-            { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.deleteList(list.id); toDelete.value = null }, null, true, null, cc, 0, DialogButtonComposables.deleteListButton) },
-            null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ toDelete.value = null }, null, true, null, cc, 0, DialogButtonComposables.cancelListButton) },
+        val lists = state.shoppingLists.filterIsInstance<ShoppingList>().filter { it.name.contains(state.searchQuery, true) }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalSpaceItems.provides(items), { lc: Any?, _: Any? ->
+            for (i in lists.indices) {
+                c.startReplaceableGroup(lists[i].id.hashCode())
+                ShoppingListItemsContent(lists, onOpen, stateHolder, toDelete as g0.h1_2, deleteShown as g0.h1_2).f(androidx.compose.foundation.lazy.a_2.INSTANCE, i, lc, 0)
+                c.endReplaceableGroup()
+            }
+        }, cc, 0)
+    toDelete.value?.takeIf { deleteShown.value }?.let { list ->
+        AlertDialogKt.AlertDialog(c, { deleteShown.value = false },
+            { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.deleteList(list.id); deleteShown.value = false }, null, true, null, cc, 0, DialogButtonComposables.deleteListButton) },
+            null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ deleteShown.value = false }, null, true, null, cc, 0, DialogButtonComposables.cancelListButton) },
             null, ShoppingListDialogComposables.deleteListTitle, hint(list.name))
     }
     }
+}
+
+/** A list card of the shopping screen (ShoppingListItemsContent draws it): name, buyer, bought/total and spent; a click opens it, its icon asks to delete. */
+@Suppress("UNCHECKED_CAST")
+fun ShoppingListCard(list: ShoppingList, users: List<*>, categories: List<*>, onClick: h7.a_2, onSelect: h7.a_2, composer: Any) {
+    val c = composer as ComposerImpl
+    val items = (c.consume(LocalSpaceItems) as List<ShoppingItem>).filter { it.listId == list.id }
+    LayoutKt.column(c, s0.n_2.b.i(androidx.compose.foundation.ClickableElement(true) { onClick.invoke() }), 4f, 0,
+        ShoppingItemCardContent(onSelect, list, users.filterIsInstance<User>().firstOrNull { it.id == list.responsibleId },
+            items.count { it.isPurchased }, items.size, items.sumOf { it.actualPrice ?: 0.0 }))
 }
 
 /** shopping_list/{spaceId}/{listId}: the list's items with the purchase summary, search, category filter, purchase and delete. */
@@ -90,54 +106,57 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
     val c = composer as ComposerImpl
     val vm = model(viewModel, ShoppingListDetailViewModel::class.java, c)
     launchedEffect(c, arrayOf(spaceId, listId), ShoppingDetailInitializer(vm, spaceId, listId, null))
-    val state = collectAsState(c, vm.uiState).value as ShoppingListDetailUiState
+    val stateHolder = collectAsState(c, vm.uiState) as g0.o3_2<*>
+    val state = stateHolder.value as ShoppingListDetailUiState
     val buying = remembered<ShoppingItem?>(c) { null }
     val actual = remembered(c) { "" }
+    val buyShown = remembered(c) { false }
+    val onEdit = h7.c_2 { id -> (onEditItem as Function1<Any?, Any?>).invoke(id) }
     val items = state.items.filterIsInstance<ShoppingItem>()
+    val scope = androidx.compose.foundation.lazy.a_2.INSTANCE
     column(c) { cc ->
         row(cc) { r ->
             ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDetailComposables.detailBackIcon)
-            text(r, state.listName)
+            LayoutKt.content(composeui.ShoppingContent(stateHolder, 7), r)
         }
-        LayoutKt.column(cc, s0.n_2.b, 4f, 0, SummaryCardContent(items.count { it.isPurchased }, items.size, state.totalPlanned, state.totalActual))
-        field(cc, state.searchQuery, ShoppingListDetailComposables.searchPlaceholder) { vm.updateSearchQuery(it) }
-        row(cc) { r ->
-            ButtonKt.FilterChip(state.selectedCategoryId == null, { vm.selectCategory(null) }, ShoppingListDetailComposables.allLabel, null, true, null, r)
-            for (cat in state.categories.filterIsInstance<ShoppingCategory>()) {
-                c.startReplaceableGroup(cat.id.hashCode())
-                ButtonKt.FilterChip(state.selectedCategoryId == cat.id, { vm.selectCategory(cat.id) }, hint("${cat.icon} ${cat.name}"), null, true, null, r)
-                c.endReplaceableGroup()
-            }
-        }
+        summary.SummaryCard(state.totalPlanned, state.totalActual, items.count { it.isPurchased }, items.size, cc, 0)
+        ShoppingListLazyItems(vm, stateHolder).i(scope, cc, 0)
+        ShoppingListLazyItems(stateHolder, vm).i(scope, cc, 0)
         button(cc, "Добавить товар") { (onAddItem as Function0<Any?>).invoke() }
         state.error?.let { text(cc, it) }
         val shown = items.filter { (state.selectedCategoryId == null || it.categoryId == state.selectedCategoryId) && it.description.contains(state.searchQuery, true) }
-        for (item in shown) {
-            c.startReplaceableGroup(item.id.hashCode())
-            column(cc) { ic ->
-                text(ic, "${item.description} — ${price(item.quantity)} ${item.unit}, ${price(item.nominalPrice)} ₽")
-                if (item.isPurchased) text(ic, "Куплено за ${price(item.actualPrice ?: 0.0)} ₽")
-                row(ic) { r ->
-                    if (!item.isPurchased) button(r, "Купить") { buying.value = item; actual.value = price(item.nominalPrice) }
-                    ButtonKt.IconButton({ (onEditItem as Function1<Any?, Any?>).invoke(item.id) }, null, true, r, 0, ShoppingListDetailComposables.editIcon)
-                    ButtonKt.IconButton({ vm.showDeleteDialog(item) }, null, true, r, 0, ShoppingListDialogComposables.deleteConfirmButton)
-                }
-            }
+        for (i in shown.indices) {
+            c.startReplaceableGroup(shown[i].id.hashCode())
+            ShoppingItemRow(shown, onEdit, stateHolder, buying as g0.h1_2, actual as g0.h1_2, buyShown as g0.h1_2, vm).f(scope, i, cc, 0)
             c.endReplaceableGroup()
         }
-    buying.value?.let { item ->
-        AlertDialogKt.AlertDialog(c, { buying.value = null },
-            { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.markPurchased(item, actual.value.replace(',', '.').toDoubleOrNull()); buying.value = null }, null, true, null, cc, 0, DialogButtonComposables.purchasedButton) },
-            null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ buying.value = null }, null, true, null, cc, 0, DialogButtonComposables.cancelPurchaseButton) },
+    buying.value?.takeIf { buyShown.value }?.let { item ->
+        AlertDialogKt.AlertDialog(c, { buyShown.value = false },
+            { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.markPurchased(item, actual.value.replace(',', '.').toDoubleOrNull()); buyShown.value = false }, null, true, null, cc, 0, DialogButtonComposables.purchasedButton) },
+            null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ buyShown.value = false }, null, true, null, cc, 0, DialogButtonComposables.cancelPurchaseButton) },
             null, ShoppingListDetailComposables.markPurchaseTitle,
             { cc: Any?, _: Any? -> field(cc!!, actual.value, ShoppingListDetailComposables.priceLabel) { actual.value = it } })
     }
-    if (state.showDeleteDialog) {
+    if (state.showDeleteDialog && state.itemToDelete != null) {
         AlertDialogKt.AlertDialog(c, { vm.dismissDeleteDialog() },
             { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.confirmDelete() }, null, true, null, cc, 0, DialogButtonComposables.deleteButton) },
             null, { cc: Any?, _: Any? -> ButtonKt.TextButton({ vm.dismissDeleteDialog() }, null, true, null, cc, 0, DialogButtonComposables.cancelButton) },
-            null, ShoppingListDetailComposables.deleteItemTitle, hint(state.itemToDelete?.description ?: ""))
+            null, ShoppingListDetailComposables.deleteItemTitle, composeui.ShoppingContent(stateHolder, 6))
     }
+    }
+}
+
+/** An item of the list detail (ShoppingItemRow draws it): description, amounts, category, buyer; buy, edit and delete. */
+fun ShoppingItemCard(item: ShoppingItem, categories: List<*>, members: List<*>, onBuy: h7.a_2, onDelete: h7.a_2, onEdit: h7.a_2, composer: Any) = column(composer) { ic ->
+    text(ic, "${item.description} — ${price(item.quantity)} ${item.unit}, ${price(item.nominalPrice)} ₽")
+    val category = categories.filterIsInstance<ShoppingCategory>().firstOrNull { it.id == item.categoryId }
+    val buyer = members.filterIsInstance<User>().firstOrNull { it.id == item.assigneeId }
+    listOfNotNull(category?.let { "${it.icon} ${it.name}" }, buyer?.let { "Покупает: ${it.nickname}" }).takeIf { it.isNotEmpty() }?.let { text(ic, it.joinToString(" · ")) }
+    if (item.isPurchased) text(ic, "Куплено за ${price(item.actualPrice ?: 0.0)} ₽")
+    row(ic) { r ->
+        if (!item.isPurchased) button(r, "Купить") { onBuy.invoke() }
+        ButtonKt.IconButton({ onEdit.invoke() }, null, true, r, 0, ShoppingListDetailComposables.editIcon)
+        ButtonKt.IconButton({ onDelete.invoke() }, null, true, r, 0, ShoppingListDialogComposables.deleteConfirmButton)
     }
 }
 
