@@ -290,6 +290,10 @@ fun Route.apiRoutes(s: ServerState) = route("/api") {
         s.push(item.spaceId, user.id, WsEvent.ItemPurchased(item.spaceId, enc(ShoppingItemResponse.serializer(), item)))
         call.respond(item)
     }
+    authed(HttpMethod.Get, "/spaces/{id}/categories") { user ->
+        val space = member(user, id()) ?: return@authed null
+        call.respond(s.categories.values.filter { it.spaceId == space.id })
+    }
     authed(HttpMethod.Post, "/spaces/{id}/categories") { user ->
         val space = member(user, id()) ?: return@authed null
         val req = call.receive<CreateCategoryRequest>()

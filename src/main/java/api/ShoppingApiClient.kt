@@ -45,6 +45,9 @@ class ShoppingApiClient(private val config: ApiConfig) {
     suspend fun purchaseItem(itemId: String, actualPrice: Double): ShoppingItemResponse =
         config.client.post("${config.baseUrl}/shopping-items/$itemId/purchase") { setBody(PurchaseItemRequest(actualPrice)) }.body()
 
+    suspend fun getCategories(spaceId: String): List<CategoryResponse> =
+        config.client.get("${config.baseUrl}/spaces/$spaceId/categories").body()
+
     suspend fun createCategory(spaceId: String, request: CreateCategoryRequest): CategoryResponse =
         config.client.post("${config.baseUrl}/spaces/$spaceId/categories") { setBody(request) }.body()
 }

@@ -73,6 +73,13 @@ class ShoppingSyncRepository(
         } catch (e: Exception) { }
     }
 
+    // The space's categories from the server (other members' own ones included); local-only ones stay.
+    suspend fun refreshCategories(spaceId: String) {
+        try {
+            shoppingApi.getCategories(spaceId).forEach { categoryDao.insert(ShoppingCategoryEntity(id = it.id, name = it.name, icon = it.icon, isCustom = it.isCustom, spaceId = it.spaceId)) }
+        } catch (e: Exception) { }
+    }
+
     private val json = Json { ignoreUnknownKeys = true }
 
     init {

@@ -16,6 +16,7 @@ import ui.shopping.LoadTitleJob
 import ui.shopping.ObserveCategoriesJob
 import ui.shopping.ObserveListsJob
 import ui.shopping.ShoppingListRefresher
+import ui.shopping.ShoppingRefreshJob
 import ui.shopping.ShoppingUiState
 
 /** The space's shopping lists. */
@@ -46,10 +47,10 @@ class ShoppingViewModel(
 
     suspend fun syncItems() = syncRepository.syncItems(currentSpaceId)
 
-    /** Pulls the lists from the server and learns who the user is. */
+    /** Learns who the user is, then pulls the lists and the categories from the server. */
     suspend fun syncLists() {
         LoadTitleJob(this)()
-        syncRepository.syncLists(currentSpaceId)
+        ShoppingRefreshJob(this)()
     }
 
     fun updateSearchQuery(query: String) = update { ShoppingUiState.copy(it, null, null, null, null, false, query, null, 95) }
