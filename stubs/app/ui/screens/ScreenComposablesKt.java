@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the dashboard summary (ProgressSummary); the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -81,5 +81,10 @@ public final class ScreenComposablesKt {
     public static void NoteCard(String content, long updatedAt, Function1 onContentChange, kotlin.jvm.functions.Function0<?> onDelete,
             Object composer, int changed) {
         NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
+    }
+
+    /** The dashboard's summary under its merged name (restart lambda app.analytics.TextOrListContent kind 1). */
+    public static void ProgressSummary(int pending, int completedToday, java.util.List tasks, Object composer, int changed) {
+        components.ChartComponentsKt.SummaryStats(pending, completedToday, tasks, (g0.n_2) composer, changed);
     }
 }

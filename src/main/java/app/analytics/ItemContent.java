@@ -223,7 +223,7 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                 // Cases 5 and 7 emit the same summary from the dashboard state.
                 ChartComponentsKt.SummaryStats(((DashboardUiState) state.getValue()).totalPending,
                         ((DashboardUiState) state.getValue()).totalCompletedToday,
-                        ((DashboardUiState) state.getValue()).recentActivity, composer, 512);
+                        ((DashboardUiState) state.getValue()).tasks, composer, 512);
                 return;
             case 7:
                 a6.i_2.a0("$this$item", scope);
@@ -236,7 +236,7 @@ public final class ItemContent extends i7.i_2 implements h7.f_2 {
                 }
                 ChartComponentsKt.SummaryStats(((DashboardUiState) state.getValue()).totalPending,
                         ((DashboardUiState) state.getValue()).totalCompletedToday,
-                        ((DashboardUiState) state.getValue()).recentActivity, composer, 512);
+                        ((DashboardUiState) state.getValue()).tasks, composer, 512);
                 return;
             case 8:
                 {

@@ -8,7 +8,7 @@ suspend fun updateProfileNameCoroutine(viewModel: DashboardViewModel, newName: S
         val userId = viewModel.uiState.value.currentUserId ?: return
         viewModel.authRepository.updateAvatar(userId, newName)
         // State changes only after the repository call returns without throwing.
-        viewModel.uiState.value = viewModel.uiState.value.copy(userName = newName)
+        viewModel.uiState.value = viewModel.uiState.value.copy(emojiAvatar = newName)
     } catch (e: Exception) {
         // failures are ignored and the state stays unchanged
     }
