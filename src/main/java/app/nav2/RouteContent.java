@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 
 
+import app.analytics.AnalyticsScreenKt;
 import app.components.ScreenComponents;
 
 import app.navigation.BackStackEntry;
@@ -83,7 +84,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.analytics.AnalyticsScreenKt", "AnalyticsScreen", spaceId, new ActionLambda(navController, 6), null, composer, 0, 4);
+                    AnalyticsScreenKt.AnalyticsScreen(spaceId, new ActionLambda(navController, 6), null, (g0.n_2) composer, 0, 4);
                 }
                 break;
             }
