@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the dashboard screens (DashboardTabs, DashboardScreen, in app.dashboard.DashboardScreenKt), the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the dashboard screens (DashboardTabs, DashboardScreen, in app.dashboard.DashboardScreenKt), the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the dashboard summary (ProgressSummary); the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -99,5 +99,10 @@ public final class ScreenComposablesKt {
 
     public static void SpaceScreenTitle(int changed, Object composer, String title) {
         app.dashboard.DashboardScreenKt.SpaceScreenTitle(changed, composer, title);
+    }
+
+    /** The dashboard's summary under its merged name (restart lambda app.analytics.TextOrListContent kind 1). */
+    public static void ProgressSummary(int pending, int completedToday, java.util.List tasks, Object composer, int changed) {
+        components.ChartComponentsKt.SummaryStats(pending, completedToday, tasks, (g0.n_2) composer, changed);
     }
 }
