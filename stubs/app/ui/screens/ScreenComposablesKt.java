@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); the PDF history (PdfHistoryScreen, PdfRecordItem, in PdfHistoryScreenKt); other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -81,5 +81,15 @@ public final class ScreenComposablesKt {
     public static void NoteCard(String content, long updatedAt, Function1 onContentChange, kotlin.jvm.functions.Function0<?> onDelete,
             Object composer, int changed) {
         NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
+    }
+
+    public static void PdfHistoryScreen(String spaceId, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.pdf.PdfHistoryViewModel viewModel, Object composer, int changed, int defaults) {
+        PdfHistoryScreenKt.PdfHistoryScreen(spaceId, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void PdfRecordItem(com.welvivan.domain.model.PdfRecord record, boolean fileExists, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
+        PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
 }

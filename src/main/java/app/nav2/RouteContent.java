@@ -155,7 +155,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "PdfHistoryScreen", spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
+                    ScreenComposablesKt.PdfHistoryScreen(spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
                 }
                 break;
             }

@@ -155,7 +155,7 @@ class ShoppingSyncRepository(
     }
 
     // Stores a local copy first, then replaces it with the server's record if the ids differ
-    suspend fun createList(spaceId: String, name: String, responsibleId: String): ShoppingList {
+    suspend fun createList(spaceId: String, name: String, responsibleId: String?): ShoppingList {
         // The row is written before the network call so observers of listDao see the new list at
         // once; if the request fails the local id is kept and returned.
         val local = ShoppingListEntity(id = java.util.UUID.randomUUID().toString(), spaceId = spaceId, name = name, responsibleId = responsibleId)

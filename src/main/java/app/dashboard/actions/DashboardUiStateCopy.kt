@@ -6,7 +6,7 @@ import com.welvivan.domain.model.User
 /**
  * Kotlin's named-argument copy of the Java state. The view model's names join the state's fields:
  * profileName = nickname, profilePhotoUrl = emojiAvatar, users = members, searchQuery = taskSearchQuery,
- * dashboardTodayTasks = pendingTasks, completedTasksForReport/selectedDayTasks (nothing shows them) are dropped.
+ * dashboardTodayTasks = pendingTasks, message = error, completedTasksForReport/selectedDayTasks (nothing shows them) are dropped.
  */
 fun DashboardUiState.copy(
     spaceName: String = this.spaceName,
@@ -29,7 +29,8 @@ fun DashboardUiState.copy(
     searchQuery: String = this.taskSearchQuery,
     taskSearchQuery: String = searchQuery,
     isExporting: Boolean = this.isExporting,
-    error: String? = this.error,
+    message: String? = this.error,
+    error: String? = message,
     isLoading: Boolean = this.isLoading,
     @Suppress("UNUSED_PARAMETER") completedTasksForReport: List<Task>? = null,
     @Suppress("UNUSED_PARAMETER") selectedDayTasks: List<Task>? = null,

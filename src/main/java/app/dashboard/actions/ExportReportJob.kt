@@ -1,5 +1,6 @@
 package app.dashboard.actions
 
+import com.welvivan.domain.model.Balance
 import com.welvivan.ui.screens.dashboard.DashboardViewModel
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -47,7 +48,7 @@ internal suspend fun DashboardViewModel.exportReportJob(reportType: String, list
                 }
                 val tasks = currentState.tasks.ifEmpty { taskRepository.observeTasks(spaceId).firstOrNull() ?: emptyList() }
                 pdfExporter.buildAllReport(
-                    spaceId, spaceName, tasks, allItems, members, currentState.balances,
+                    spaceId, spaceName, tasks, allItems, members, currentState.balances.filterIsInstance<Balance>(),
                 )
             }
             "shopping" -> {
@@ -62,7 +63,7 @@ internal suspend fun DashboardViewModel.exportReportJob(reportType: String, list
                 val listName = if (listId != null) {
                     // Stays null if the list is not in the current state, as well as when no
                     // listId is given.
-                    currentState.shoppingLists.find { it.list.id == listId }?.list?.name
+                    currentState.shoppingLists.filterIsInstance<ShoppingListWithProgress>().find { it.list.id == listId }?.list?.name
                 } else null
                 val categoryIds = filteredItems.mapNotNull { item -> item.categoryId }.distinct()
                 val categoryNamesMap = mutableMapOf<String, String>()

@@ -154,7 +154,7 @@ public final class ReportScreenContent extends i7.i_2 implements h7.e_2 {
                 a6.e_2.z(composerImpl, content, composerImpl, zero, 2058660585);
                 // While the PDF is being generated, a centred progress indicator and caption
                 // replace all the buttons, so no report can be started twice.
-                if (((DashboardUiState) uiState.getValue()).isGeneratingPdf) {
+                if (((DashboardUiState) uiState.getValue()).isExporting) {
                     composerImpl.V(1186306267);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     s0.i_2 center = s0.b_2.r;
@@ -213,7 +213,7 @@ public final class ReportScreenContent extends i7.i_2 implements h7.e_2 {
                     composerImpl.u(false);
                 } else {
                     composerImpl.V(1186306734);
-                    String errorMessage = ((DashboardUiState) uiState.getValue()).errorMessage;
+                    String errorMessage = ((DashboardUiState) uiState.getValue()).error;
                     composerImpl.V(1186306775);
                     // The error line appears only when the state holds a message; a null message
                     // adds nothing to the layout.
@@ -227,7 +227,7 @@ public final class ReportScreenContent extends i7.i_2 implements h7.e_2 {
                     // dependencies.
                     ReportTypeAction firstAction = new ReportTypeAction(model, scope, dialogState, hostState, 0);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    o7.r_2.v(firstAction, fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.firstButtonContent, composerImpl, 805306416, 508);
+                    o7.r_2.v(firstAction, fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.tasksButtonLambda, composerImpl, 805306416, 508);
                     composerImpl.V(1186307680);
                     Object cachedChoice = composerImpl.L();
                     // The choice callback is created once and then kept in the slot table, so
@@ -235,8 +235,8 @@ public final class ReportScreenContent extends i7.i_2 implements h7.e_2 {
                     // one.
                     h7.a_2 choiceAction = (h7.a_2) (cachedChoice == empty ? l.k_2.g(choiceState, 5, composerImpl) : cachedChoice);
                     composerImpl.u(false);
-                    o7.r_2.v(choiceAction, fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.secondButtonContent, composerImpl, 805306422, 508);
-                    o7.r_2.v(new ReportTypeAction(model, scope, dialogState, hostState, 1), fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.thirdButtonContent,
+                    o7.r_2.v(choiceAction, fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.purchasesButtonLambda, composerImpl, 805306422, 508);
+                    o7.r_2.v(new ReportTypeAction(model, scope, dialogState, hostState, 1), fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.generalButtonLambda,
                             composerImpl, 805306416, 508);
                     o7.r_2.l(null, 0.0F, 0L, composerImpl, 0, 7);
                     composerImpl.V(1186308637);
@@ -250,7 +250,7 @@ public final class ReportScreenContent extends i7.i_2 implements h7.e_2 {
                     }
                     h7.a_2 closeAction = (h7.a_2) cachedClose;
                     composerImpl.u(false);
-                    o7.r_2.v(closeAction, fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.fourthButtonContent, composerImpl, 805306416, 508);
+                    o7.r_2.v(closeAction, fillMaxWidth, false, null, null, null, null, null, null, TaskComposables.pdfButtonLambda, composerImpl, 805306416, 508);
                     composerImpl.u(false);
                 }
                 // Closes the outer column opened at the start of case 0. Both branches reach this

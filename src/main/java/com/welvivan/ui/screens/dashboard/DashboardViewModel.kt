@@ -44,7 +44,7 @@ class DashboardViewModel(
      * The initial state is made of placeholders: empty strings and lists, zero counts and nulls,
      * with a final true flag.
      */
-    private val _uiState = v7.y0_2(
+    internal val _uiState = v7.y0_2(
         DashboardUiState(
             "", "", "", "", emptyList(), emptyList(), 0, 0,
             emptyList(), emptyList(), emptyList(), emptyList(), null, "", false, null, true
