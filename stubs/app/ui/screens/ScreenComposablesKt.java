@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the dashboard screens (DashboardTabs, DashboardScreen, in app.dashboard.DashboardScreenKt), the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the dashboard summary (ProgressSummary); the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): app composables of several screens (dashboard, notes, PDF history, ...), the root nav host, navArgument, isTracingEnabled and Room's getColumnIndexOrThrow under their merged names; each member hands on to the function it names.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -104,5 +104,15 @@ public final class ScreenComposablesKt {
     /** The dashboard's summary under its merged name (restart lambda app.analytics.TextOrListContent kind 1). */
     public static void ProgressSummary(int pending, int completedToday, java.util.List tasks, Object composer, int changed) {
         components.ChartComponentsKt.SummaryStats(pending, completedToday, tasks, (g0.n_2) composer, changed);
+    }
+
+    public static void PdfHistoryScreen(String spaceId, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.pdf.PdfHistoryViewModel viewModel, Object composer, int changed, int defaults) {
+        PdfHistoryScreenKt.PdfHistoryScreen(spaceId, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void PdfRecordItem(com.welvivan.domain.model.PdfRecord record, boolean fileExists, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
+        PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
 }
