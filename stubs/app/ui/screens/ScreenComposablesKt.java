@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); the guest screen (GuestScreenKt); other areas add theirs.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -70,6 +70,11 @@ public final class ScreenComposablesKt {
     public static void NotesScreen(String spaceId, kotlin.jvm.functions.Function0<?> onBack, boolean embedded,
             com.welvivan.ui.screens.notes.NotesViewModel viewModel, Object composer, int changed, int defaults) {
         NotesScreenKt.NotesScreen(spaceId, onBack, embedded, viewModel, composer, changed, defaults);
+    }
+
+    public static void GuestScreen(String inviteCode, h7.c_2 onCopyCode, com.welvivan.ui.screens.guest.GuestViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        GuestScreenKt.GuestScreen(inviteCode, onCopyCode, viewModel, composer, changed, defaults);
     }
 
     /** NoteCard under its second name (the card's restart lambda ui.notes.NoteScreenContent calls it so). */

@@ -83,7 +83,7 @@ public final class AppNavGraph extends Lambda<Object> implements h7.c_2 {
                 ShoppingScreens.composable(navGraphBuilder, "analytics/{spaceId}", analyticsArgs, new ComposableContent(360484815, analyticsContent, true), 124);
                 // Guest uses a shared, prebuilt lambda rather than a RouteContent, so it does not
                 // capture navController.
-                ShoppingScreens.composable(navGraphBuilder, "guest/{inviteCode}", LangUtils.listOfOne(ScreenComposablesKt.routeArgument("inviteCode", NavDestinationConfigurer.editRoute)), ScreenByName.content("app.nav2.InviteComposables", "inviteScreenLambda"), 124);
+                ShoppingScreens.composable(navGraphBuilder, "guest/{inviteCode}", LangUtils.listOfOne(ScreenComposablesKt.routeArgument("inviteCode", NavDestinationConfigurer.editRoute)), InviteComposables.inviteScreenLambda, 124);
                 List shoppingArgs = LangUtils.listOfOne(ScreenComposablesKt.routeArgument("spaceId", NavDestinationConfigurer.searchRoute));
                 RouteContent shoppingContent = new RouteContent(navController, 3);
                 ShoppingScreens.composable(navGraphBuilder, "shopping/{spaceId}", shoppingArgs, new ComposableContent(930756621, shoppingContent, true), 124);
