@@ -21,4 +21,9 @@ public final class d0_2 {
     public int hashCode() {
         return a.hashCode() * 31 + Long.hashCode(b);
     }
+
+    /** copy(text, selection, composition) with the keep-mask of the compiled default-args form (bit 4 keeps composition). */
+    public static d0_2 a(d0_2 v, String text, long selection, int mask) {
+        return new d0_2((mask & 1) != 0 ? v.a : text, (mask & 2) != 0 ? v.b : selection, (mask & 4) != 0 ? v.c : null);
+    }
 }

@@ -11,4 +11,5 @@ public final class Helpers {
     public static void checkNotNullParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

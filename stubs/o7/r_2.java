@@ -85,4 +85,7 @@ public interface r_2 {
             Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
         screens.ScreenComponents.navHostForRoute(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);
     }
+
+    /** KeyEventType equality (value class over an int). */
+    static boolean P(int a, int b) { return a == b; }
 }

@@ -53,4 +53,11 @@ public final class e0_2 {
     public static c8.g_2 Y(String name, kotlinx.serialization.descriptors.SerialKind kind, c8.g_2[] typeParameters, Object builder) {
         return c8.DescriptorAdapter.build(name, kind, typeParameters, builder);
     }
+
+    /** Text selection handles (SelectionHandles / TextFieldCursorHandle): the View mirror's EditText draws its own, so nothing is emitted. */
+    public static void z(z.u0_2 manager, boolean show, Object composer, int changed) {
+    }
+
+    public static void y(z.u0_2 manager, Object composer, int changed) {
+    }
 }

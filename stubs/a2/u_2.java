@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its renamed name a2.u_2.
+package a2;
+
+public interface u_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (value class over the platform event) under its renamed name g1.b_2.
+package g1;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) { this.a = event; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name l1.s_2 (p = isAttached).
+package l1;
+
+public interface s_2 {
+    boolean p();
+}
