@@ -91,6 +91,7 @@ public interface r_2 {
             g0.r_2 composer, int changed) {
         ui.shopping.ShoppingScreensKt.ShoppingListCard(list, users, categories, onClick, onSelect, composer);
     }
+
     /** KeyEventType equality (value class over an int). */
     static boolean P(int a, int b) { return a == b; }
 }
