@@ -106,4 +106,13 @@ public interface r_2 {
         }
         return v;
     }
+
+    /** The shopping screen's list card (app's own ui.shopping.ShoppingScreensKt.ShoppingListCard, merged here by R8). */
+    static void x(com.welvivan.domain.model.ShoppingList list, java.util.List users, java.util.List categories, h7.a_2 onClick, h7.a_2 onSelect,
+            g0.r_2 composer, int changed) {
+        ui.shopping.ShoppingScreensKt.ShoppingListCard(list, users, categories, onClick, onSelect, composer);
+    }
+
+    /** KeyEventType equality (value class over an int). */
+    static boolean P(int a, int b) { return a == b; }
 }

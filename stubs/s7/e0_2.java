@@ -58,4 +58,11 @@ public final class e0_2 {
     public static java.util.Locale k0(Object composer) {
         return java.util.Locale.getDefault();
     }
+
+    /** Text selection handles (SelectionHandles / TextFieldCursorHandle): the View mirror's EditText draws its own, so nothing is emitted. */
+    public static void z(z.u0_2 manager, boolean show, Object composer, int changed) {
+    }
+
+    public static void y(z.u0_2 manager, Object composer, int changed) {
+    }
 }
