@@ -126,4 +126,18 @@ public final class ScreenComposablesKt {
             kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
         PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
+
+    /** The task list's card, today's task line and a task line with its status (the app's own, in app.tasks.TaskItemsKt). */
+    public static void TaskItemMenu(com.welvivan.domain.model.Task task, java.util.List members, String currentUserId, kotlin.jvm.functions.Function0<?> onDelete,
+            kotlin.jvm.functions.Function0<?> onComplete, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskItemMenu(task, members, currentUserId, onDelete, onComplete, onClick, composer, changed);
+    }
+
+    public static void TaskPriorityBadge(com.welvivan.domain.model.Task task, kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskPriorityBadge(task, onDelete, composer, changed);
+    }
+
+    public static void TaskStatusIcon(com.welvivan.domain.model.Task task, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskStatusIcon(task, composer, changed);
+    }
 }

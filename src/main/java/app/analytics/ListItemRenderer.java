@@ -8,6 +8,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import h7.Function4;
 import i7.Lambda;
+import app.ui.screens.ScreenComposablesKt;
 import w6.Unit;
 
 import java.util.List;
