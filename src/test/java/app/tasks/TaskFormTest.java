@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ServerState;
 
-/** J5 from the app's start: in a space, the task form (add_task/{spaceId}, edit_task/{taskId}/{spaceId}) makes and changes tasks on the server and in the local DB. */
+/** J5 from the app's start: in a space's dashboard, the add-task button and a task of the list open the task form (add_task/{spaceId}, edit_task/{taskId}/{spaceId}), which makes and changes tasks on the server and in the local DB. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFormTest {
     private final AppDriver app = new AppDriver();
@@ -49,6 +49,16 @@ public class TaskFormTest {
         state.getSpaces().put(space.getId(), space);
         app.launch();
         app.waitUntil("members in the local DB", () -> app.query("SELECT userId FROM space_members WHERE spaceId = ?", "s1").size() == 2);
+        app.waitForText("Дом");
+        app.click("Дом");
+        app.waitUntil("the space's dashboard", () -> "main/{spaceId}".equals(app.route()));
+    }
+
+    /** The dashboard's add-task button opens the form. */
+    private void openNewTaskForm() {
+        clickDescribed("Добавить задачу");
+        app.waitUntil("the form", () -> "add_task/{spaceId}".equals(app.route()));
+        app.waitForText("Новая задача");
     }
 
     private View clickable(View v) {
@@ -76,8 +86,7 @@ public class TaskFormTest {
         try (SQLiteDatabase w = SQLiteDatabase.openDatabase(db, null, SQLiteDatabase.OPEN_READWRITE)) {
             w.execSQL("INSERT INTO task_categories (id, spaceId, name, color) VALUES (?, ?, ?, ?)", new Object[] {"c1", "s1", "Уборка", "#FF9800"});
         }
-        app.navigate("add_task/s1");
-        app.waitForText("Новая задача");
+        openNewTaskForm();
         app.waitForText("Уборка");
 
         assertFalse("save is refused while the description is empty", clickable(app.find("Сохранить")).isEnabled());
@@ -96,7 +105,7 @@ public class TaskFormTest {
         app.click("Сохранить");
 
         app.waitUntil("the task on the server", () -> serverTask("Вынести мусор") != null);
-        app.waitUntil("back from the form", () -> "spaces".equals(app.route()));
+        app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
         TaskResponse task = serverTask("Вынести мусор");
         assertEquals("s1", task.getSpaceId());
         assertEquals(anna, task.getCreatorId());
@@ -113,14 +122,16 @@ public class TaskFormTest {
     @Test
     public void editChangesTheTaskOnTheServerAndInTheLocalDb() {
         signUpIntoSharedSpace();
-        app.navigate("add_task/s1");
-        app.waitForText("Новая задача");
+        openNewTaskForm();
         app.type("Название задачи", "Полить цветы").click("Сохранить");
         app.waitUntil("the task on the server", () -> serverTask("Полить цветы") != null);
         String id = serverTask("Полить цветы").getId();
-        app.waitUntil("back from the form", () -> "spaces".equals(app.route()));
+        app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
 
-        app.navigate("edit_task/" + id + "/s1");
+        app.click("Задачи");
+        app.waitForText("Полить цветы \u2022 anna");
+        app.click("Полить цветы \u2022 anna");
+        app.waitUntil("the edit form", () -> "edit_task/{taskId}/{spaceId}".equals(app.route()));
         app.waitForText("Редактировать задачу");
         app.waitUntil("the task loaded", () -> app.field("Название задачи").getText().toString().equals("Полить цветы"));
         app.type("Название задачи", "Полить цветы на балконе").click("Средний");
@@ -129,7 +140,7 @@ public class TaskFormTest {
         app.click("🐻 boris");
         app.click("Сохранить");
 
-        app.waitUntil("back from the form", () -> "spaces".equals(app.route()));
+        app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
         app.waitUntil("the change on the server", () -> serverTask("Полить цветы на балконе") != null);
         TaskResponse task = serverTask("Полить цветы на балконе");
         assertEquals(id, task.getId());
@@ -138,5 +149,21 @@ public class TaskFormTest {
         assertNull(serverTask("Полить цветы"));
         assertEquals(List.of("Полить цветы на балконе|" + boris + "|1"),
                 app.query("SELECT description || '|' || assigneeId || '|' || priority FROM tasks WHERE id = ?", id));
+    }
+
+    @Test
+    public void completeFromTheTaskList() {
+        signUpIntoSharedSpace();
+        openNewTaskForm();
+        app.type("Название задачи", "Купить хлеб").click("Сохранить");
+        app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
+        app.click("Задачи");
+        app.waitForText("Купить хлеб \u2022 anna");
+        String id = serverTask("Купить хлеб").getId();
+
+        app.click("Выполнить");
+        app.waitUntil("completed on the server", () -> serverTask("Купить хлеб").isCompleted());
+        app.waitForText("\u2713 Купить хлеб \u2022 anna");
+        assertEquals(List.of("1"), app.query("SELECT isCompleted FROM tasks WHERE id = ?", id));
     }
 }

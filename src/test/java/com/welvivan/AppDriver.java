@@ -147,25 +147,6 @@ public final class AppDriver implements AutoCloseable {
         return null;
     }
 
-    /** Navigates the nav host to a route, as the app's own navigation actions do. */
-    public AppDriver navigate(String route) {
-        try {
-            Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
-            callbacks.setAccessible(true);
-            for (Object callback : (List<?>) callbacks.get(activity().getOnBackPressedDispatcher())) {
-                if (callback.getClass().getEnclosingClass() == navigation.NavigationController.class) {
-                    Field outer = callback.getClass().getDeclaredField("this$0");
-                    outer.setAccessible(true);
-                    ((navigation.NavigationController) outer.get(callback)).navigate(route);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        idle();
-        return this;
-    }
-
     /** The first column of a query on the app's database. */
     public List<String> query(String sql, String... args) {
         String path = RuntimeEnvironment.getApplication().getDatabasePath("welvivan_database").getPath();

@@ -27,6 +27,7 @@ import q.v_2;
 
 import u1.c0_2;
 
+import ui.shopping.SetFlagAction;
 
 import y0.d0_2;
 import y0.e0_2;
