@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 
 
+import app.analytics.AnalyticsScreenKt;
 import app.components.ScreenComponents;
 
 import app.navigation.BackStackEntry;
@@ -16,7 +17,7 @@ import app.shopping.ShoppingScreens;
 
 import app.ui.balance.ComposableScope;
 
-
+import app.ui.lambda.ScreenLambda;
 import app.ui.lambdas.ActionLambda;
 
 import app.ui.screens.ScreenComposablesKt;
@@ -83,7 +84,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.analytics.AnalyticsScreenKt", "AnalyticsScreen", spaceId, new ActionLambda(navController, 6), null, composer, 0, 4);
+                    AnalyticsScreenKt.AnalyticsScreen(spaceId, new ActionLambda(navController, 6), null, (g0.n_2) composer, 0, 4);
                 }
                 break;
             }
@@ -96,7 +97,7 @@ public final class RouteContent extends Lambda implements Function4 {
                     // The shopping screen gets spaceId captured in its callbacks. RouteNavigation
                     // 0 opens add_shopping_item and RouteNavigation 1 opens shopping_list, both
                     // for the list id passed in.
-                    ScreenComponents.ShoppingScreen(spaceId, new RouteNavigation(navController, spaceId, 0), ScreenByName.make("app.ui.lambda.ScreenLambda", navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
+                    ScreenComponents.ShoppingScreen(spaceId, new RouteNavigation(navController, spaceId, 0), new ScreenLambda(navController, 12, spaceId), new RouteNavigation(navController, spaceId, 1), new ActionLambda(navController, 7), null, composer, 0, 32);
                 }
                 break;
             }
@@ -119,7 +120,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null && (listArguments = backStackEntry.getArguments()) != null && (listId = listArguments.getString("listId")) != null) {
                     // RouteNavigation 2 opens edit_shopping_item with the item id first and
                     // spaceId second, the segment order that case 7 reads back.
-                    ShoppingScreens.ShoppingListScreen(spaceId, listId, ScreenByName.make("app.lists.ListActionLambda", navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
+                    ShoppingScreens.ShoppingListScreen(spaceId, listId, new app.lists.ListActionLambda(navController, spaceId, listId, 5), new RouteNavigation(navController, spaceId, 2), new ActionLambda(navController, 9), null, composer, 0, 32);
                 }
                 break;
             }
@@ -155,7 +156,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "PdfHistoryScreen", spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
+                    ScreenComposablesKt.PdfHistoryScreen(spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
                 }
                 break;
             }
@@ -186,7 +187,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // NavigateAction 0, 1 and 2 open add_task, settings and pdf_history.
                     // RouteNavigation 3 opens edit_task and RouteNavigation 4 opens shopping_list.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardTabs", spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
+                    ScreenComposablesKt.DashboardTabs(spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
                 }
                 break;
             }
@@ -198,7 +199,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // DashboardScreen takes two changed masks (the two zeros) because its
                     // parameter count goes past one mask word; 1024 is the default mask.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardScreen", spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
+                    ScreenComposablesKt.DashboardScreen(spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
                 }
                 break;
             }
