@@ -1,12 +1,16 @@
 package usecase
 
 import app.repository.TaskRepository
+import app.tasks.TaskWindowFlow
 import app.tasks.TodayTasksResult
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 /** Today's tasks of one member in a space, kept up to date with the space's tasks. */
 class GetTodayTasksUseCase(private val taskRepository: TaskRepository) {
-    operator fun invoke(userId: String, spaceId: String): Flow<TodayTasksResult> =
-        taskRepository.observeTasks(spaceId).map { selectTodayTasks(it, userId, System.currentTimeMillis()) }
+    /** The space's tasks through TaskWindowFlow: the member's tasks of today's window (the day of the call). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(userId: String, spaceId: String): Flow<TodayTasksResult> {
+        val day = dayWindow(System.currentTimeMillis())
+        return TaskWindowFlow(taskRepository.observeTasks(spaceId), userId, day[0], day[1]) as Flow<TodayTasksResult>
+    }
 }
