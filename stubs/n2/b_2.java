@@ -12,4 +12,10 @@ public final class b_2 {
     public static int M(Cursor c, String name) {
         return CursorUtil.getColumnIndexOrThrow(c, name);
     }
+
+    /** The task list's card (R8 merged the app's TaskItemMenu here; app.ui.balance.ContentLambda kind 3 restarts it): app.tasks.TaskItemsKt. */
+    public static void q(com.welvivan.domain.model.Task task, java.util.List members, String currentUserId, h7.a_2 onDelete, h7.a_2 onComplete,
+            h7.a_2 onClick, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskItemMenu(task, members, currentUserId, onDelete, onComplete, onClick, composer, changed);
+    }
 }

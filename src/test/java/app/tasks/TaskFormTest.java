@@ -11,7 +11,6 @@ import android.view.View;
 import com.welvivan.AppDriver;
 import com.welvivan.data.remote.dto.TaskResponse;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -56,7 +55,7 @@ public class TaskFormTest {
 
     /** The dashboard's add-task button opens the form. */
     private void openNewTaskForm() {
-        clickDescribed("Добавить задачу");
+        app.clickDescribed("Добавить задачу");
         app.waitUntil("the form", () -> "add_task/{spaceId}".equals(app.route()));
         app.waitForText("Новая задача");
     }
@@ -64,14 +63,6 @@ public class TaskFormTest {
     private View clickable(View v) {
         while (!v.isClickable()) v = (View) v.getParent();
         return v;
-    }
-
-    private void clickDescribed(String description) {
-        ArrayList<View> found = new ArrayList<>();
-        app.activity().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertFalse("no view described \"" + description + "\"; screen: " + app.texts(), found.isEmpty());
-        clickable(found.get(0)).performClick();
-        app.idle();
     }
 
     private TaskResponse serverTask(String description) {
@@ -98,7 +89,7 @@ public class TaskFormTest {
         app.idle();
         app.click("🐻 boris");
         assertEquals("🐻 boris", app.field("Выберите").getText().toString());
-        clickDescribed("Выбрать дату");
+        app.clickDescribed("Выбрать дату");
         app.type("dd.MM.yyyy", "25.12.2026").click("OK");
         app.waitForText("Сохранить");
         assertTrue(clickable(app.find("Сохранить")).isEnabled());
