@@ -107,6 +107,35 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the nearest clickable view around the first view with this content description (icons). */
+    public AppDriver clickDescribed(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
+        View v = found.get(0);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+        return this;
+    }
+
+    /** Clicks the icon described so inside the nearest enclosing view (a card, a row) of the text. */
+    public AppDriver clickDescribedNear(String text, String description) {
+        View v = find(text);
+        if (v == null) throw new AssertionError("no \"" + text + "\"; screen: " + texts());
+        ArrayList<View> found = new ArrayList<>();
+        while (found.isEmpty() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+            v.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        if (found.isEmpty()) throw new AssertionError("no view described \"" + description + "\" near \"" + text + "\"");
+        View target = found.get(0);
+        while (!target.isClickable()) target = (View) target.getParent();
+        target.performClick();
+        idle();
+        return this;
+    }
+
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -119,6 +148,23 @@ public final class AppDriver implements AutoCloseable {
 
     /** The route of the nav host's current entry. */
     public String route() {
+        navigation.NavigationController nav = nav();
+        return nav == null ? null : nav.getCurrentBackStackEntry().destination.route;
+    }
+
+    /** A string argument of the nav host's current entry (e.g. "spaceId" of main/{spaceId}). */
+    public String routeArgument(String name) {
+        return nav().getCurrentBackStackEntry().getArguments().getString(name);
+    }
+
+    /** Navigates the nav host to a route, as the app's own navigate calls do. */
+    public AppDriver navigate(String route) {
+        nav().navigate(route);
+        idle();
+        return this;
+    }
+
+    private navigation.NavigationController nav() {
         try {
             Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
             callbacks.setAccessible(true);
@@ -126,8 +172,7 @@ public final class AppDriver implements AutoCloseable {
                 if (callback.getClass().getEnclosingClass() == navigation.NavigationController.class) {
                     Field outer = callback.getClass().getDeclaredField("this$0");
                     outer.setAccessible(true);
-                    navigation.NavigationController nav = (navigation.NavigationController) outer.get(callback);
-                    return nav.getCurrentBackStackEntry().destination.route;
+                    return (navigation.NavigationController) outer.get(callback);
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -89,6 +89,7 @@ class SpaceRepository(
         // passed in.
         val colorVal = color ?: existing.color
         val tagsVal = tags?.joinToString(",") ?: existing.tags
+        if (name != null && name != existing.name) spaceDao.insert(existing.copy(name = name))
         spaceDao.updateColorAndTags(spaceId, colorVal, tagsVal)
         try { spaceApi.updateSpace(spaceId, name ?: existing.name, color, tags) } catch (_: Exception) { /* best-effort */ }
     }

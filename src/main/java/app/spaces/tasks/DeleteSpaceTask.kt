@@ -11,7 +11,7 @@ class DeleteSpaceTask internal constructor(private val model: SpacesViewModel, p
      */
     override suspend fun run() = try {
         model.getRepository().deleteSpace(space.id)
-        model.getUiState().value = model.getUiState().value.copy(showCreateDialog = false, space = null)
+        model.getUiState().value = model.getUiState().value.copy(showDeleteDialog = false, space = null)
     } catch (e: IllegalArgumentException) {
         model.getUiState().value = model.getUiState().value.copy(showCreateDialog = false, error = e.message ?: "Не удалось удалить")
     } catch (e: Exception) {

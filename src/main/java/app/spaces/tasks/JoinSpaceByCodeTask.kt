@@ -22,7 +22,7 @@ class JoinSpaceByCodeTask internal constructor(private val model: SpacesViewMode
             }
             // The UI state is updated before the refresh, so the refresh runs after loading is
             // already cleared.
-            model.getUiState().value = model.getUiState().value.copy(isLoading = false, showEditDialog = false, joinCode = "")
+            model.getUiState().value = model.getUiState().value.copy(isLoading = false, showJoinDialog = false, joinCode = "")
             model.getRepository().refreshUserSpaces(userId)
         } catch (e: IllegalArgumentException) {
             model.getUiState().value = model.getUiState().value.copy(isLoading = false, error = e.message ?: "Ошибка присоединения")

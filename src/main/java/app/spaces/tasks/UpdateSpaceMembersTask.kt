@@ -15,7 +15,7 @@ completion: Any? = null) : ViewModelJob() {
         // taken when the task was built.
         model.getRepository().updateSpace(space.id, state.newSpaceName, state.newSpaceColor, members)
         model.getUiState().value = model.getUiState().value.copy(
-            showDeleteDialog = false, space = null,
+            showEditDialog = false, space = null,
             newSpaceName = "", newSpaceColor = "#1A6FEE", newSpaceTags = "",
         )
     } catch (e: Exception) {
