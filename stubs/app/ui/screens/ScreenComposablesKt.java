@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): the app's root nav host (AuthNavHost), navArgument (routeArgument), isTracingEnabled, Room's getColumnIndexOrThrow; the notes screen (NotesScreen, NoteCard = FormattedDateText, in NotesScreenKt); the guest screen (GuestScreenKt); other areas add theirs.
+// Stand-in for an R8-merged static class (app.ui.screens.ScreenComposablesKt): app composables of several screens (dashboard, notes, guest, PDF history, ...), the root nav host, navArgument, isTracingEnabled and Room's getColumnIndexOrThrow under their merged names; each member hands on to the function it names.
 package app.ui.screens;
 
 import android.database.Cursor;
@@ -86,5 +86,38 @@ public final class ScreenComposablesKt {
     public static void NoteCard(String content, long updatedAt, Function1 onContentChange, kotlin.jvm.functions.Function0<?> onDelete,
             Object composer, int changed) {
         NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
+    }
+
+    public static void DashboardTabs(String spaceId, kotlin.jvm.functions.Function0<?> onAddTask, Function1 onEditTask, kotlin.jvm.functions.Function0<?> onSettings,
+            Function1 onShoppingList, kotlin.jvm.functions.Function0<?> onPdfHistory, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, Object composer, int changed, int defaults) {
+        app.dashboard.DashboardScreenKt.DashboardTabs(spaceId, onAddTask, onEditTask, onSettings, onShoppingList, onPdfHistory, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void DashboardScreen(String spaceId, kotlin.jvm.functions.Function0<?> onAddTask, Function1 onEditTask, kotlin.jvm.functions.Function0<?> onSettings,
+            kotlin.jvm.functions.Function0<?> onAnalytics, kotlin.jvm.functions.Function0<?> onShopping, Function1 onShoppingList,
+            kotlin.jvm.functions.Function0<?> onPdfHistory, kotlin.jvm.functions.Function0<?> onNotes, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, Object composer, int changed, int changed1, int defaults) {
+        app.dashboard.DashboardScreenKt.DashboardScreen(spaceId, onAddTask, onEditTask, onSettings, onAnalytics, onShopping, onShoppingList, onPdfHistory,
+                onNotes, onBack, viewModel, composer, changed, changed1, defaults);
+    }
+
+    public static void SpaceScreenTitle(int changed, Object composer, String title) {
+        app.dashboard.DashboardScreenKt.SpaceScreenTitle(changed, composer, title);
+    }
+
+    /** The dashboard's summary under its merged name (restart lambda app.analytics.TextOrListContent kind 1). */
+    public static void ProgressSummary(int pending, int completedToday, java.util.List tasks, Object composer, int changed) {
+        components.ChartComponentsKt.SummaryStats(pending, completedToday, tasks, (g0.n_2) composer, changed);
+    }
+
+    public static void PdfHistoryScreen(String spaceId, kotlin.jvm.functions.Function0<?> onBack,
+            com.welvivan.ui.screens.pdf.PdfHistoryViewModel viewModel, Object composer, int changed, int defaults) {
+        PdfHistoryScreenKt.PdfHistoryScreen(spaceId, onBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void PdfRecordItem(com.welvivan.domain.model.PdfRecord record, boolean fileExists, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
+        PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
 }

@@ -107,12 +107,11 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** Clicks the nearest clickable view around the first view with this content description (icons). */
+    /** Clicks the nearest clickable view whose content description is this text (icons). */
     public AppDriver clickDescribed(String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        if (found.isEmpty()) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
-        View v = found.get(0);
+        View v = null;
+        for (View w : views()) if (w.getContentDescription() != null && description.contentEquals(w.getContentDescription())) { v = w; break; }
+        if (v == null) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
         idle();
