@@ -1,6 +1,9 @@
 package app.dashboard
 
+import api.AuthApi
+import api.TaskApi
 import com.welvivan.AppDriver
+import com.welvivan.data.remote.dto.CreateTaskRequest
 import com.welvivan.data.remote.dto.ShoppingItemResponse
 import com.welvivan.data.remote.dto.ShoppingListResponse
 import com.welvivan.data.remote.dto.TaskResponse
@@ -11,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import remote.SpaceApiClient
 import server.ServerState
 
 /** J4 from the app's start: anna signs up; her space "Дом", shared with boris, opens on main/{spaceId}. */
@@ -94,5 +99,19 @@ class DashboardScreenTest {
         app.waitForText("Привет, anna!")
         app.clickDescribed("Добавить задачу")
         app.waitUntil("add task route") { app.route() == "add_task/{spaceId}" }
+    }
+
+    /** J12: boris adds a task for anna through the server; the WebSocket brings it to her open dashboard. */
+    @Test
+    fun anotherMembersTaskReachesTheOpenDashboard() {
+        openSpace()
+        app.waitUntil("the space's socket") { app.server.state.connections(spaceId) > 0 }
+        val borisClient = SpaceApiClient(RuntimeEnvironment.getApplication())
+        runBlocking {
+            borisClient.token = AuthApi(borisClient).login("boris", "pw").token
+            TaskApi(borisClient).createTask(spaceId, CreateTaskRequest("Полить цветы", assigneeId = anna))
+        }
+        app.waitForText("Полить цветы • anna")
+        assertTrue(app.texts().contains("Задачи на сегодня: 2"))
     }
 }
