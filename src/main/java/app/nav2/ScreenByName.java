@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier;
 public final class ScreenByName {
     private ScreenByName() {}
 
-    public static void show(String owner, String method, Object... args) {
+    static void show(String owner, String method, Object... args) {
         try {
             for (Method m : Class.forName(owner).getMethods()) {
                 if (m.getName().equals(method) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == args.length) {

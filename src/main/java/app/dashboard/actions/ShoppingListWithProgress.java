@@ -6,7 +6,7 @@ import com.welvivan.domain.model.ShoppingList;
  * A list plus its derived totals; being a value class, two instances with equal fields are
  * interchangeable as state.
  */
-public final class ShoppingListWithProgress {
+public final class ShoppingListWithProgress extends ListItemHolder {
     public final ShoppingList list;
     public final int purchasedCount;
     public final int totalCount;
@@ -17,6 +17,7 @@ public final class ShoppingListWithProgress {
      * checks.
      */
     public ShoppingListWithProgress(ShoppingList list, int purchasedCount, int totalCount, double totalSum) {
+        super(list);
         a6.i_2.a0("list", list);
         this.list = list;
         this.purchasedCount = purchasedCount;
