@@ -95,6 +95,8 @@ class DashboardScreenTest {
         app.waitUntil("a note on the server") { app.server.state.notes.values.any { it.spaceId == spaceId } }
         app.click("Покупки")
         app.waitForText("Списки покупок")
+        app.click("Аналитика")
+        app.waitForText("100.00 ₽")
         app.click("Главная")
         app.waitForText("Привет, anna!")
         app.clickDescribed("Добавить задачу")
