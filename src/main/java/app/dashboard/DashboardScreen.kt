@@ -177,12 +177,13 @@ fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Functio
     }
 }
 
-/** dashboard/{spaceId}: the home dashboard; its Shopping, Notes and Analytics tabs open those routes. */
+/** dashboard/{spaceId}: the home dashboard; its Shopping, Notes and Analytics tabs open those routes. Restarts through DashboardScreenContent. */
 @Suppress("UNCHECKED_CAST")
 fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, onSettings: Function0<*>?, onAnalytics: Function0<*>?,
                     onShopping: Function0<*>?, onShoppingList: Function1<*, *>?, onPdfHistory: Function0<*>?, onNotes: Function0<*>?, onBack: Function0<*>?,
                     viewModel: DashboardViewModel?, composer: Any, changed: Int, changed1: Int, defaults: Int) {
     val c = composer as ComposerImpl
+    c.startRestartGroup(-2093400512)
     val vm = model(viewModel, c)
     launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     val state = collectAsState(c, vm.uiStateFlow).value
@@ -202,7 +203,14 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
         if (tab.value == TasksTab.TASKS) tasks(cc, state, vm, edit) else home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?)
         c.endReplaceableGroup()
     }
+    c.endRestartGroup()?.d = app.dashboard.actions.DashboardScreenContent(spaceId, action(onAddTask), callback(onEditTask), action(onSettings), action(onAnalytics),
+        action(onShopping), callback(onShoppingList), action(onPdfHistory), action(onNotes), action(onBack), vm, changed, changed1, defaults)
 }
+
+private fun action(f: Function0<*>?): h7.a_2? = f as? h7.a_2 ?: f?.let { g -> object : h7.a_2 { override fun invoke(): Any? = g.invoke() } }
+
+@Suppress("UNCHECKED_CAST")
+private fun callback(f: Function1<*, *>?): h7.c_2? = f as? h7.c_2 ?: f?.let { g -> object : h7.c_2 { override fun l(a: Any?): Any? = (g as Function1<Any?, Any?>).invoke(a) } }
 
 /** The home dashboard without its scaffold (a tab's content): loads the space, then the home cards. */
 fun DashboardScreen(spaceId: String, viewModel: DashboardViewModel?, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, composer: Any, changed: Int) {
