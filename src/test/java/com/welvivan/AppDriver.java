@@ -107,6 +107,19 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the nearest clickable view whose content description is this text (an icon). */
+    public AppDriver clickDescribed(String description) {
+        for (View v : views()) {
+            if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+                idle();
+                return this;
+            }
+        }
+        throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
+    }
+
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
