@@ -271,7 +271,7 @@ class ShoppingSyncRepository(
         purchasedAt = purchasedAt, categoryId = categoryId, editedAt = editedAt, createdAt = createdAt
     )
 
-    // The compiled collector (WsEventDispatcher) and the handlers' continuations call these forms.
+    // The compiled collector (WsEventDispatcher) and the handlers' continuations call these forms (RefreshItemsContinuation: refreshItems = syncItems).
     companion object {
         @JvmStatic suspend fun onItemCreated(r: ShoppingSyncRepository, event: WsEvent.ItemCreated) = r.onItemCreated(event)
         @JvmStatic suspend fun onItemUpdated(r: ShoppingSyncRepository, event: WsEvent.ItemUpdated) = r.onItemUpdated(event)
@@ -281,6 +281,7 @@ class ShoppingSyncRepository(
         @JvmStatic suspend fun onListDeleted(r: ShoppingSyncRepository, event: WsEvent.ListDeleted) = r.onListDeleted(event)
         @JvmStatic suspend fun onMemberBanned(r: ShoppingSyncRepository, event: WsEvent.MemberBanned) = r.onMemberBanned(event)
         @JvmStatic suspend fun onMemberUnbanned(r: ShoppingSyncRepository, event: WsEvent.MemberUnbanned) = r.onMemberUnbanned(event)
+        @JvmStatic suspend fun refreshItems(r: ShoppingSyncRepository, spaceId: String) = r.syncItems(spaceId)
     }
 
     // Spending aggregates of the space's purchases, over [start, end] or all time when start is null.
