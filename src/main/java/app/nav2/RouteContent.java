@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 
 
+import app.analytics.AnalyticsScreenKt;
 import app.components.ScreenComponents;
 
 import app.navigation.BackStackEntry;
@@ -83,7 +84,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.analytics.AnalyticsScreenKt", "AnalyticsScreen", spaceId, new ActionLambda(navController, 6), null, composer, 0, 4);
+                    AnalyticsScreenKt.AnalyticsScreen(spaceId, new ActionLambda(navController, 6), null, (g0.n_2) composer, 0, 4);
                 }
                 break;
             }
@@ -155,7 +156,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "PdfHistoryScreen", spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
+                    ScreenComposablesKt.PdfHistoryScreen(spaceId, new ActionLambda(navController, 12), null, composer, 0, 4);
                 }
                 break;
             }
@@ -186,7 +187,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // NavigateAction 0, 1 and 2 open add_task, settings and pdf_history.
                     // RouteNavigation 3 opens edit_task and RouteNavigation 4 opens shopping_list.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardTabs", spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
+                    ScreenComposablesKt.DashboardTabs(spaceId, new NavigateAction(navController, spaceId, 0), new RouteNavigation(navController, spaceId, 3), new NavigateAction(navController, spaceId, 1), new RouteNavigation(navController, spaceId, 4), new NavigateAction(navController, spaceId, 2), new ActionLambda(navController, 14), null, composer, 0, 128);
                 }
                 break;
             }
@@ -198,7 +199,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
                     // DashboardScreen takes two changed masks (the two zeros) because its
                     // parameter count goes past one mask word; 1024 is the default mask.
-                    ScreenByName.show("app.ui.screens.ScreenComposablesKt", "DashboardScreen", spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
+                    ScreenComposablesKt.DashboardScreen(spaceId, new NavigateAction(navController, spaceId, 3), new RouteNavigation(navController, spaceId, 5), new NavigateAction(navController, spaceId, 4), new NavigateAction(navController, spaceId, 5), new NavigateAction(navController, spaceId, 6), new RouteNavigation(navController, spaceId, 6), new NavigateAction(navController, spaceId, 7), new NavigateAction(navController, spaceId, 8), new ActionLambda(navController, 15), null, composer, 0, 0, 1024);
                 }
                 break;
             }

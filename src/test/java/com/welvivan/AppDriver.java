@@ -107,17 +107,15 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** Clicks the nearest clickable view whose content description is this text (an icon). */
+    /** Clicks the nearest clickable view whose content description is this text (icons). */
     public AppDriver clickDescribed(String description) {
-        for (View v : views()) {
-            if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
-                idle();
-                return this;
-            }
-        }
-        throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
+        View v = null;
+        for (View w : views()) if (w.getContentDescription() != null && description.contentEquals(w.getContentDescription())) { v = w; break; }
+        if (v == null) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+        return this;
     }
 
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
