@@ -1,11 +1,9 @@
 package ui.shopping
 
-import androidx.activity.OnBackPressedDispatcher
 import com.welvivan.AppDriver
 import com.welvivan.data.remote.dto.CategoryResponse
 import com.welvivan.data.remote.dto.ShoppingItemResponse
 import com.welvivan.data.remote.dto.ShoppingListResponse
-import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,20 +24,18 @@ class ShoppingFromStartTest {
 
     private fun user() = state.users.values.single { it.nickname == "anna" }.id
 
-    /** Signs up, makes the space "Дом" on the spaces screen and opens it; seed runs before the shopping screen loads. */
-    private fun openShopping(seed: (spaceId: String) -> Unit = {}): String {
+    /** Signs up, makes the space "Дом" on the spaces screen (seed runs then), opens it and its shopping tab. */
+    private fun openShopping(seed: (spaceId: String) -> Unit = {}) {
         app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
         app.waitUntil("spaces") { app.route() == "spaces" }
         app.clickDescribed("Создать пространство")
         app.type("Название", "Дом").click("Создать")
         app.waitForText("Дом")
+        seed(state.spaces.values.single().id)
         app.click("Дом")
-        app.waitUntil("the space") { app.route()?.startsWith("main/") == true }
-        val spaceId = state.spaces.values.single().id
-        seed(spaceId)
-        nav().navigate("shopping/$spaceId")
+        app.waitUntil("the space") { app.route() == "main/{spaceId}" }
+        app.click("Покупки")
         app.waitForText("Списки покупок")
-        return spaceId
     }
 
     /** A list with two items and a category of the space's own, as another device of the member left them on the server. */
@@ -62,6 +58,8 @@ class ShoppingFromStartTest {
         app.click("Продукты")
         app.waitUntil("the list's screen") { app.route() == "shopping_list/{spaceId}/{listId}" }
         app.clickDescribed("Назад")
+        app.waitUntil("back in the space") { app.route() == "main/{spaceId}" }
+        app.click("Покупки")
         app.waitForText("Списки покупок")
         app.clickDescribed("Удалить")
         app.waitForText("Удалить список?")
@@ -125,12 +123,5 @@ class ShoppingFromStartTest {
         app.click("Удалить")
         app.waitUntil("the item gone") { state.items["i2"] == null }
         assertNull(app.find("Творог — 1 шт, 150 ₽"))
-    }
-
-    /** The app's nav controller: the shopping screen's way in from the space (the dashboard's tab) is not in the build yet. */
-    private fun nav(): NavigationController {
-        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
-        val cb = (callbacks.get(app.activity().onBackPressedDispatcher) as List<*>).first { it!!.javaClass.enclosingClass == NavigationController::class.java }!!
-        return cb.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(cb) as NavigationController
     }
 }
