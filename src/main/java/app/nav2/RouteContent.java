@@ -18,6 +18,7 @@ import app.shopping.ShoppingScreens;
 import app.ui.balance.ComposableScope;
 
 import app.ui.lambda.ScreenLambda;
+import app.settings.SettingsScreen;
 import app.ui.lambdas.ActionLambda;
 
 import app.ui.screens.ScreenComposablesKt;
@@ -74,7 +75,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    ScreenByName.show("app.settings.SettingsScreen", "showSettingsScreen", spaceId, new ActionLambda(navController, 3), new ActionLambda(navController, 4), new ActionLambda(navController, 5), null, composer, 0, 16);
+                    SettingsScreen.showSettingsScreen(spaceId, new ActionLambda(navController, 3), new ActionLambda(navController, 4), new ActionLambda(navController, 5), null, composer, 0, 16);
                 }
                 break;
             }

@@ -39,7 +39,11 @@ public final class ScreenByName {
         try {
             for (Constructor<?> c : Class.forName(owner).getConstructors()) {
                 if (c.getParameterCount() == args.length) {
-                    return c.newInstance(args);
+                    try {
+                        return c.newInstance(args);
+                    } catch (IllegalArgumentException e) {
+                        // another constructor of that arity takes these arguments
+                    }
                 }
             }
         } catch (ClassNotFoundException e) {

@@ -62,8 +62,12 @@ public abstract class SettingsComposables {
     public static final c_2 greetingPlaceholder = new c_2(-1513364001, SettingsSectionContent.greetingPlaceholder, false);
     public static final c_2 spaceNameLabel = new c_2(-1513364002, SettingsSectionContent.spaceNameLabel, false);
     public static final c_2 weightDialogTitle;
+    public static final c_2 h;
+    public static final c_2 i;
     public static final c_2 weightDialogText;
     public static final c_2 passwordDialogTitle;
+    public static final c_2 emojiDialogTitle = new c_2(-1513364003, SettingsSectionContent.emojiDialogTitle, false);
+    public static final c_2 emojiDialogConfirmButton = new c_2(-1513364004, (h7.e_2) (composer, changed) -> w6.v_2.a, false);
 
     static {
         // The first argument is a fixed key for the lambda's group; each holder keeps its own
@@ -100,5 +104,7 @@ public abstract class SettingsComposables {
         weightDialogTitle = leaveDialogTitleContent;
         weightDialogText = leaveDialogTextContent;
         passwordDialogTitle = deleteDialogTitleContent;
+        h = unlockButtonContent;
+        i = removeButtonContent;
     }
 }

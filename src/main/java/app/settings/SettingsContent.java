@@ -5,7 +5,6 @@ import android.graphics.Color;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dashboard.actions.ScreenLambda;
 import app.settings2.NotificationSetting;
 
 import app.input.ViewModelCallback;

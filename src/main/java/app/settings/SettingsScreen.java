@@ -7,7 +7,6 @@ import androidx.lifecycle.z0_2;
 
 import com.welvivan.ui.screens.settings.SettingsViewModel;
 
-import app.nav.NavigationLambda;
 
 import app.pipeline.g3_2;
 import app.pipeline.g8_2;

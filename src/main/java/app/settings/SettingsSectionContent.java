@@ -9,7 +9,7 @@ public final class SettingsSectionContent extends i7.i_2 implements h7.e_2, h7.f
     private static final String[] TEXTS = {"Настройки", "Настройки", "Пространство", "Аккаунт", "Участники",
             "Заблокированные участники", null, "Покинуть пространство?", "Вы больше не увидите данные этого пространства.",
             "Выйти из аккаунта?", "Удалить аккаунт?", "Пароль", "Введите пароль", "Приветствие", "Как к вам обращаться",
-            "Название пространства"};
+            "Название пространства", "Выберите аватар"};
     public final int $id;
     public static final SettingsSectionContent header = new SettingsSectionContent(0);
     public static final SettingsSectionContent title = new SettingsSectionContent(1);
@@ -27,6 +27,7 @@ public final class SettingsSectionContent extends i7.i_2 implements h7.e_2, h7.f
     public static final SettingsSectionContent greetingLabel = new SettingsSectionContent(13);
     public static final SettingsSectionContent greetingPlaceholder = new SettingsSectionContent(14);
     public static final SettingsSectionContent spaceNameLabel = new SettingsSectionContent(15);
+    public static final SettingsSectionContent emojiDialogTitle = new SettingsSectionContent(16);
 
     public SettingsSectionContent(int id) {
         super(2);

@@ -117,8 +117,22 @@ class SettingsViewModel(
         viewModelScope.launch { saveDndDuration(if (enabled) uiState.value.dndDurationHours.coerceAtLeast(1) else 0) }
     }
 
+    /** Logs out, then raises the flag the screen's sign-out effect reads to open the auth screen. */
     fun signOut() {
-        viewModelScope.launch { authRepository.logout() }
+        viewModelScope.launch {
+            authRepository.logout()
+            uiState.value = uiState.value.copy(leftSpace = true)
+        }
+    }
+
+    /** The avatar dialog's choice: saved for the current user (locally, then on the server) and shown at once. */
+    fun updateAvatar(emoji: String) {
+        val userId = uiState.value.currentUserId ?: return
+        viewModelScope.launch {
+            val user = authRepository.updateAvatar(userId, emoji) ?: return@launch
+            uiState.value = uiState.value.copy(currentUser = user,
+                spaceMembers = uiState.value.members.map { if ((it as? User)?.id == userId) user else it })
+        }
     }
 
     suspend fun setMasterNotifications(enabled: Boolean) {
