@@ -75,7 +75,7 @@ public final class RouteContent extends Lambda implements Function4 {
                 String spaceId;
                 BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null && (spaceId = arguments.getString("spaceId")) != null) {
-                    SettingsScreen.showSettingsScreen(spaceId, new ActionLambda(navController, 3), new ActionLambda(navController, 4), new ActionLambda(navController, 5), null, composer, 0, 16);
+                    SettingsScreen.showSettingsScreen(spaceId, new ActionLambda(navController, 3), new ActionLambda(navController, 4), new ActionLambda(navController, 5), null, (g0.n_2) composer, 0, 16);
                 }
                 break;
             }
