@@ -1,9 +1,8 @@
 package app.ui.lambdas;
 
 /*
- * Placeholders for dash's app.dashboard.actions.DashboardItemsContent/TaskItemContent and app.nav.DashboardComposables
- * (not yet in the build), so that UiEventLambda compiles before the dashboard list does: they draw nothing.
- * UiEventLambda's three imports of them are dropped until then; restore the imports and delete this file.
+ * Placeholders for dash's app.dashboard.actions.DashboardItemsContent/TaskItemContent (not yet in the build), so that UiEventLambda compiles before the dashboard list does: they draw nothing.
+ * UiEventLambda's two imports of them are dropped until then; restore the imports and delete this file.
  */
 final class DashboardItemsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     DashboardItemsContent(runtime.ObservableState state, com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, int kind) {
@@ -21,11 +20,4 @@ final class TaskItemContent implements kotlin.jvm.functions.Function4<Object, Ob
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-}
-
-final class DashboardComposables {
-    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> NONE = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
-    static final o0.c_2 FifthSlot = new o0.c_2(-1392127314, NONE, false);
-    static final o0.c_2 SixthSlot = new o0.c_2(473436439, NONE, false);
-    static final o0.c_2 EighthSlot = new o0.c_2(1131819318, NONE, false);
 }

@@ -47,6 +47,7 @@ import runtime.ObservableState;
 import screens.ScreenComponents;
 import settings.UpdateNotificationSettingCoroutine;
 import sync.EventSink;
+import app.nav.DashboardComposables;
 import app.nav.TaskKeyMapper;
 import text.StringsKt;
 import util.Checks;
