@@ -67,10 +67,4 @@ class ReportGeneratorTest {
         assertPdf(file, "shopping", "Список: Дача", "Плановая сумма: 430.00 ₽", "Фактически потрачено: 135.50 ₽",
             "Молочное", "Без категории", "Кому сколько заплатить", "○ В списке")
     }
-
-    @Test
-    fun tasksReportCountsDoneTasks() = runBlocking {
-        val file = generator.buildTasksReport("s1", "Квартира", tasks, users)
-        assertPdf(file, "tasks", "Отчёт по задачам", "Выполнено: 1 (50%)", "Аня: 1 задач (выполнено: 1)", "Высокий: 1 задач", "✓ Выполнено")
-    }
 }

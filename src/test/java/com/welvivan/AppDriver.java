@@ -119,6 +119,12 @@ public final class AppDriver implements AutoCloseable {
 
     /** The route of the nav host's current entry. */
     public String route() {
+        navigation.NavigationController nav = nav();
+        return nav == null ? null : nav.getCurrentBackStackEntry().destination.route;
+    }
+
+    /** The nav host's controller (found through its back-press callback). */
+    public navigation.NavigationController nav() {
         try {
             Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
             callbacks.setAccessible(true);
@@ -126,14 +132,25 @@ public final class AppDriver implements AutoCloseable {
                 if (callback.getClass().getEnclosingClass() == navigation.NavigationController.class) {
                     Field outer = callback.getClass().getDeclaredField("this$0");
                     outer.setAccessible(true);
-                    navigation.NavigationController nav = (navigation.NavigationController) outer.get(callback);
-                    return nav.getCurrentBackStackEntry().destination.route;
+                    return (navigation.NavigationController) outer.get(callback);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return null;
+    }
+
+    /** Clicks the first view with this content description (an icon), or its nearest clickable ancestor. */
+    public AppDriver clickDescribed(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
+        View v = found.get(0);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+        return this;
     }
 
     /** The first column of a query on the app's database. */

@@ -33,8 +33,8 @@ class PdfHistoryViewModel(private val pdfRecordStore: PdfRecordStore) : ViewMode
         pdfRecordStore.dao.deleteById(id)
     }
 
+    /** Removes the space's records; the files stay (as the clear dialog says). */
     suspend fun clearHistory() {
-        uiState.value.records.filterIsInstance<PdfRecord>().forEach { File(it.filePath).delete() }
         pdfRecordStore.dao.deleteAllBySpaceId(spaceId)
     }
 }

@@ -1,0 +1,104 @@
+package app.pdf
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.dashboard.actions.ReportTypeAction
+import app.di.SingletonComponentImpl
+import app.pipeline.x8_2
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import com.welvivan.AppDriver
+import com.welvivan.WelviVanApp
+import com.welvivan.ui.screens.dashboard.DashboardViewModel
+import java.io.File
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J9 from the app's start: a space's reports are exported to PDF files recorded in pdf_records; the history lists, opens and deletes them. */
+@RunWith(RobolectricTestRunner::class)
+class PdfReportsTest {
+    private val graph get() = (RuntimeEnvironment.getApplication() as WelviVanApp).component as SingletonComponentImpl
+
+    /** Signs up, makes a space with two tasks (one done); returns the space id. */
+    private fun spaceWithTasks(app: AppDriver): String {
+        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
+        app.waitUntil("spaces") { app.route() == "spaces" }
+        return runBlocking {
+            val anna = graph.authRepository.get().userIdFlow.first()!!
+            val space = graph.spaceRepository.get().createSpace("Квартира", anna, "#1A6FEE", arrayListOf())
+            val tasks = graph.taskRepository.get()
+            tasks.createTask(space.id, anna, "Вынести мусор", anna, null, 3)
+            tasks.completeTask(tasks.createTask(space.id, anna, "Полить цветы", anna, null, 1).id)
+            space.id
+        }
+    }
+
+    private fun pdfText(file: File): String {
+        val reader = PdfReader(file.absolutePath)
+        return (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
+    }
+
+    @Test
+    fun tasksReportFromTheReportDialogIsSavedAndRecorded() = AppDriver().use { app ->
+        val spaceId = spaceWithTasks(app)
+        app.waitForText("Квартира")
+        app.click("Квартира")
+        app.waitUntil("space opened") { app.route()?.startsWith("main/") == true }
+        val vm = ViewModelProvider(app.activity(), app.activity().defaultViewModelProviderFactory)[DashboardViewModel::class.java]
+        vm.loadSpace(spaceId)
+        app.waitUntil("tasks loaded") { vm.uiState.value.tasks.size == 2 }
+        @Suppress("UNCHECKED_CAST")
+        val dialog = x3.j0_2.M(true, g0.r3_2.a) as g0.h1_2<Boolean>
+        val host = x8_2()
+        ReportTypeAction(vm, s7.d0_2.of(MainScope()), dialog, host, 0).invoke()
+        app.waitUntil("report recorded") { app.query("SELECT filePath FROM pdf_records WHERE spaceId = ? AND type = 'tasks'", spaceId).size == 1 }
+        app.waitUntil("notice shown") { host.currentSnackbarData?.message == "PDF по задачам сохранён" }
+        assertFalse(dialog.value)
+        val file = File(app.query("SELECT filePath FROM pdf_records WHERE spaceId = ?", spaceId).single())
+        assertTrue(file.exists())
+        val text = pdfText(file)
+        for (e in listOf("Отчёт по задачам", "Пространство: Квартира", "Вынести мусор", "Выполнено: 1 (50%)", "anna: 2 задач (выполнено: 1)", "Высокий: 1 задач"))
+            assertTrue("missing \"$e\" in:\n$text", text.contains(e))
+    }
+
+    @Test
+    fun historyListsOpensAndDeletesReports() = AppDriver().use { app ->
+        val spaceId = spaceWithTasks(app)
+        val (tasks, all) = runBlocking {
+            val t = graph.taskRepository.get().observeTasks(spaceId).first()
+            val users = graph.spaceRepository.get().getSpaceMembers(spaceId)
+            val reports = graph.reportGenerator.get()
+            reports.buildTasksReport(spaceId, "Квартира", t, users) to reports.buildAllReport(spaceId, "Квартира", t, emptyList(), users, emptyList())
+        }
+        app.nav()!!.navigate("pdf_history/$spaceId")
+        app.waitForText("История PDF")
+        app.waitForText(tasks.name)
+        app.waitForText(all.name)
+
+        app.click(tasks.name)
+        val open = shadowOf(app.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("application/pdf", open.type)
+        assertEquals("content://com.welvivan.fileprovider/documents/${tasks.name}", open.data.toString())
+        assertTrue(open.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+
+        app.clickDescribed("Удалить запись")
+        app.waitUntil("newest record deleted") { app.find(all.name) == null }
+        assertEquals(listOf(tasks.name), app.query("SELECT fileName FROM pdf_records WHERE spaceId = ?", spaceId))
+        assertFalse(all.exists())
+
+        app.clickDescribed("Очистить историю").click("Очистить")
+        app.waitUntil("history cleared") { app.query("SELECT id FROM pdf_records WHERE spaceId = ?", spaceId).isEmpty() }
+        app.waitUntil("list empty") { app.find(tasks.name) == null }
+        assertTrue(tasks.exists())
+    }
+}
