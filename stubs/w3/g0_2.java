@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A).
+// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A); g = the app's RouteScreen.
 package w3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -39,5 +39,21 @@ public final class g0_2 {
     /** Composer.materialize(modifier): the stand-in's modifiers need no materializing (compose-ui stand-in). */
     public static s0.q_2 g0(Object composer, s0.q_2 modifier) {
         return modifier;
+    }
+
+    /** RouteScreen (app.route.RouteScreenKt) under its merged name. */
+    public static void g(int changed, Object composer, String route) {
+        app.route.RouteScreenKt.RouteScreen(changed, composer, route);
+    }
+
+    /** Box(modifier) { content } with a scope-less content (compose-ui stand-in). */
+    public static void m(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.emit(composer, new androidx.compose.foundation.layout.BoxPolicy(0), androidx.compose.ui.layout.LayoutKt.m(modifier), (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** The list detail's item card (app's own ui.shopping.ShoppingScreensKt.ShoppingItemCard, merged here by R8). */
+    public static void p(com.welvivan.domain.model.ShoppingItem item, java.util.List categories, java.util.List members, h7.a_2 onBuy,
+            h7.a_2 onDelete, h7.a_2 onEdit, Object composer, int changed) {
+        ui.shopping.ShoppingScreensKt.ShoppingItemCard(item, categories, members, onBuy, onDelete, onEdit, composer);
     }
 }
