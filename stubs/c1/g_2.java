@@ -3,7 +3,7 @@ package c1;
 
 import java.util.List;
 
-public final class g_2 extends graphics.ImageVector {
+public final class g_2 extends vector.VectorImage {
     public final String name;
     public final float widthDp, heightDp, viewportWidth, viewportHeight;
     /** Pairs of (List of path nodes from k.b_2, fill brush y0.k0_2). */

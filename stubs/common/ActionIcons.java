@@ -2,7 +2,7 @@
 package common;
 
 public final class ActionIcons {
-    public static c1.g_2 showChartIcon = androidx.compose.material.icons.Icons.get("Filled.ShowChart");
+    public static vector.VectorImage showChartIcon = androidx.compose.material.icons.Icons.get("Filled.ShowChart");
 
     public static c1.g_2 doneIcon() { return androidx.compose.material.icons.Icons.get("Filled.Done"); }
     public static c1.g_2 refreshIcon() { return androidx.compose.material.icons.Icons.get("Filled.Refresh"); }

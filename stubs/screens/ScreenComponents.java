@@ -18,6 +18,10 @@ import app.navigation.BackStackEntry;
 public final class ScreenComponents {
     private static final app.ui.balance.ComposableScope scope = new app.ui.balance.ComposableScope();
 
+    public static c1.g_2 editIcon() { return androidx.compose.material.icons.Icons.get("Filled.Edit"); }
+
+    public static c1.g_2 pdfIcon() { return o7.ScreenComponents.pdfIcon(); }
+
     public static s7.d0_2 viewModelScope(ViewModel model) {
         return s7.d0_2.of(ViewModelKt.getViewModelScope(model));
     }
