@@ -120,4 +120,9 @@ public final class ScreenComposablesKt {
             kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
         PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
+
+    /** MutableState.setValue(Boolean) as the outlined helper FlagSetterLambda calls. */
+    public static void setStateValue(g0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -164,7 +164,7 @@ fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Functio
     val state = collectAsState(c, vm.uiStateFlow).value
     val tab = remembered<NavTab>(c) { HomeTab.HOME }
     val edit = onEditTask as Function1<Any?, Any?>?
-    scaffold(c, state, tab.value, { tab.value = it }, onAddTask, onSettings, onPdfHistory, onBack) { cc ->
+    scaffold(c, state, tab.value, { tab.value = it }, onAddTask, onSettings, app.dashboard.actions.reportDialog(c, vm, onPdfHistory), onBack) { cc ->
         c.startReplaceableGroup(TABS.indexOf(tab.value))
         when (tab.value) {
             HomeTab.HOME -> home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?)
@@ -197,7 +197,7 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
         }
         Unit
     }
-    scaffold(c, state, tab.value, onTab, onAddTask, onSettings, onPdfHistory, onBack) { cc ->
+    scaffold(c, state, tab.value, onTab, onAddTask, onSettings, app.dashboard.actions.reportDialog(c, vm, onPdfHistory), onBack) { cc ->
         c.startReplaceableGroup(TABS.indexOf(tab.value))
         if (tab.value == TasksTab.TASKS) tasks(cc, state, vm, edit) else home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?)
         c.endReplaceableGroup()

@@ -79,7 +79,7 @@ class PdfReportsTest {
             val reports = graph.reportGenerator.get()
             reports.buildTasksReport(spaceId, "Квартира", t, users) to reports.buildAllReport(spaceId, "Квартира", t, emptyList(), users, emptyList())
         }
-        app.nav()!!.navigate("pdf_history/$spaceId")
+        nav(app).navigate("pdf_history/$spaceId")
         app.waitForText("История PDF")
         app.waitForText(tasks.name)
         app.waitForText(all.name)
@@ -100,5 +100,11 @@ class PdfReportsTest {
         app.waitUntil("history cleared") { app.query("SELECT id FROM pdf_records WHERE spaceId = ?", spaceId).isEmpty() }
         app.waitUntil("list empty") { app.find(tasks.name) == null }
         assertTrue(tasks.exists())
+    }
+
+    private fun nav(app: AppDriver): navigation.NavigationController {
+        val callbacks = androidx.activity.OnBackPressedDispatcher::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
+        val cb = (callbacks.get(app.activity().onBackPressedDispatcher) as List<*>).first { it!!.javaClass.enclosingClass == navigation.NavigationController::class.java }!!
+        return cb.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(cb) as navigation.NavigationController
     }
 }

@@ -46,7 +46,7 @@ public class SpacesScreenTest {
         app.waitForText("Новое пространство");
         app.click("Создать");
         app.waitForText("Введите название");
-        app.type("Название", "Дача").type("Теги (через запятую)", "дом, сад").click("#43A047");
+        app.type("Название", "Дача").type("Теги (через запятую)", "дом, сад").clickColor("#43A047");
         app.click("Создать");
         app.waitForText("Дача");
 

@@ -118,6 +118,20 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the clickable view filled with this colour ("#RRGGBB": a colour swatch). */
+    public AppDriver clickColor(String hex) {
+        int color = android.graphics.Color.parseColor(hex);
+        for (View v : views()) {
+            if (v.isClickable() && v.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                    && ((android.graphics.drawable.GradientDrawable) v.getBackground()).getColor().getDefaultColor() == color) {
+                v.performClick();
+                idle();
+                return this;
+            }
+        }
+        throw new AssertionError("no swatch " + hex + "; screen: " + texts());
+    }
+
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -130,12 +144,6 @@ public final class AppDriver implements AutoCloseable {
 
     /** The route of the nav host's current entry. */
     public String route() {
-        navigation.NavigationController nav = nav();
-        return nav == null ? null : nav.getCurrentBackStackEntry().destination.route;
-    }
-
-    /** The nav host's controller (found through its back-press callback). */
-    public navigation.NavigationController nav() {
         try {
             Field callbacks = OnBackPressedDispatcher.class.getDeclaredField("callbacks");
             callbacks.setAccessible(true);
@@ -143,25 +151,14 @@ public final class AppDriver implements AutoCloseable {
                 if (callback.getClass().getEnclosingClass() == navigation.NavigationController.class) {
                     Field outer = callback.getClass().getDeclaredField("this$0");
                     outer.setAccessible(true);
-                    return (navigation.NavigationController) outer.get(callback);
+                    navigation.NavigationController nav = (navigation.NavigationController) outer.get(callback);
+                    return nav.getCurrentBackStackEntry().destination.route;
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return null;
-    }
-
-    /** Clicks the first view with this content description (an icon), or its nearest clickable ancestor. */
-    public AppDriver clickDescribed(String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity().getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        if (found.isEmpty()) throw new AssertionError("no view described \"" + description + "\"; screen: " + texts());
-        View v = found.get(0);
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-        return this;
     }
 
     /** The first column of a query on the app's database. */

@@ -21,6 +21,7 @@ import app.pipeline.e2_2;
 import app.pipeline.g8_2;
 import app.pipeline.o0_2;
 
+import app.dashboard.actions.ReportScreenContent;
 import dashboard.ScreenLambda;
 
 import events.SpacesEventLambda;
