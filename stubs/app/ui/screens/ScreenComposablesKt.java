@@ -127,6 +127,11 @@ public final class ScreenComposablesKt {
         PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
 
+    /** R8-outlined state.value = v. */
+    public static void setStateValue(g0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The task list's card, today's task line and a task line with its status (the app's own, in app.tasks.TaskItemsKt). */
     public static void TaskItemMenu(com.welvivan.domain.model.Task task, java.util.List members, String currentUserId, kotlin.jvm.functions.Function0<?> onDelete,
             kotlin.jvm.functions.Function0<?> onComplete, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
@@ -139,5 +144,9 @@ public final class ScreenComposablesKt {
 
     public static void TaskStatusIcon(com.welvivan.domain.model.Task task, Object composer, int changed) {
         app.tasks.TaskItemsKt.TaskStatusIcon(task, composer, changed);
+    }
+    /** MutableState.setValue(Boolean) as the outlined helper FlagSetterLambda calls. */
+    public static void setStateValue(g0.h1_2 state, boolean value) {
+        state.setValue(value);
     }
 }
