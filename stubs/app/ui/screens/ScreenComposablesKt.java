@@ -145,8 +145,4 @@ public final class ScreenComposablesKt {
     public static void TaskStatusIcon(com.welvivan.domain.model.Task task, Object composer, int changed) {
         app.tasks.TaskItemsKt.TaskStatusIcon(task, composer, changed);
     }
-    /** MutableState.setValue(Boolean) as the outlined helper FlagSetterLambda calls. */
-    public static void setStateValue(g0.h1_2 state, boolean value) {
-        state.setValue(value);
-    }
 }
