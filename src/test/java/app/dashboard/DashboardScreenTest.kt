@@ -66,6 +66,7 @@ class DashboardScreenTest {
         app.click("Погасить")
         app.waitForText("Все в равном")
         assertEquals(null, app.find("  boris — 50 ₽"))
+        assertEquals(listOf("$anna>$boris:50.0"), app.query("SELECT fromUserId || '>' || toUserId || ':' || amount FROM debt_settlements WHERE spaceId = ?", spaceId))
     }
 
     @Test
