@@ -120,4 +120,9 @@ public final class ScreenComposablesKt {
             kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
         PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
+
+    /** R8-outlined MutableState<Boolean>.value = value (FlagSetterLambda). */
+    public static void setStateValue(g0.h1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

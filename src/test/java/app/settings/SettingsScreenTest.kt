@@ -44,9 +44,96 @@ class SettingsScreenTest {
         app.waitForText("Уведомления")
     }
 
+    /** Restarts the app and opens the space's settings again. */
+    private fun reopen() {
+        app.launch()
+        app.waitForText("Дом")
+        app.click("Дом")
+        app.waitUntil("main route") { app.route() == "main/{spaceId}" }
+        app.clickDescribed("Настройки")
+        app.waitForText("Уведомления")
+    }
+
     @Test
-    fun screenShows() {
+    fun notificationSwitchesAndDoNotDisturbPersist() {
         openSettings()
-        println("SCREEN: " + app.texts())
+        app.toggleBeside("Новые задачи").performClick()
+        app.waitUntil("kind off") { !app.toggleBeside("Новые задачи").isChecked }
+        app.toggleBeside("Не беспокоить").performClick()
+        app.waitUntil("dnd on") { app.texts().any { it.startsWith("Активно до ") } }
+        assertTrue(app.texts().contains("На сколько часов?"))
+        reopen()
+        app.waitUntil("kind still off") { !app.toggleBeside("Новые задачи").isChecked }
+        assertTrue(app.toggleBeside("Назначенные мне задачи").isChecked)
+        app.waitUntil("dnd still on") { app.texts().any { it.startsWith("Активно до ") } }
+        app.toggleBeside("Включить уведомления").performClick()
+        app.waitUntil("kinds hidden") { app.find("Типы уведомлений") == null }
+        reopen()
+        assertEquals(null, app.find("Типы уведомлений"))
+        assertTrue(!app.toggleBeside("Включить уведомления").isChecked)
+    }
+
+    @Test
+    fun greetingSpaceNameAndInviteCode() {
+        openSettings()
+        app.type("Приветствие", "Здравствуй")
+        val code = app.server.state.spaces.getValue(spaceId).inviteCode
+        app.waitForText(code)
+        app.clickDescribed("Копировать")
+        app.waitForText("Скопировано!")
+        val clipboard = app.activity().getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        app.clickDescribed("Назад")
+        app.waitForText("Здравствуй, anna!")
+    }
+
+    @Test
+    fun leavingTheSpaceRemovesTheMember() {
+        openSettings()
+        app.click("Покинуть пространство")
+        app.waitForText("Покинуть пространство?")
+        app.click("Покинуть")
+        app.waitUntil("anna left on the server") { anna !in app.server.state.spaces.getValue(spaceId).members }
+        app.waitUntil("settings closed") { app.route() != "settings/{spaceId}" }
+    }
+
+    @Test
+    fun logOutReturnsToTheAuthScreenForGood() {
+        openSettings()
+        app.click("Выйти из аккаунта")
+        app.waitUntil("auth route") { app.route() == "auth" }
+        app.launch()
+        app.waitUntil("auth after restart") { app.route() == "auth" }
+        app.field("Ваш никнейм")
+    }
+
+    @Test
+    fun deleteAccountAsksForThePassword() {
+        openSettings()
+        app.click("Удалить аккаунт")
+        app.waitForText("Удалить аккаунт?")
+        app.type("Пароль", "wrong-pw")
+        app.clickLast("Удалить аккаунт")
+        app.waitForText("Неверный пароль")
+        assertTrue(app.server.state.users.containsKey(anna))
+        app.type("Пароль", "secret12")
+        app.clickLast("Удалить аккаунт")
+        app.waitUntil("account gone on the server") { !app.server.state.users.containsKey(anna) }
+        app.waitUntil("auth route") { app.route() == "auth" }
+        assertTrue(app.query("SELECT id FROM users WHERE id = ?", anna).isEmpty())
+    }
+
+    @Test
+    fun emojiAvatarIsChosen() {
+        openSettings()
+        val current = app.server.state.users.getValue(anna).emojiAvatar
+        val choice = if (current == "😎") "🦊" else "😎"
+        app.click(current)
+        app.waitForText("Выберите аватар")
+        app.click(choice)
+        app.waitUntil("avatar on the server") { app.server.state.users.getValue(anna).emojiAvatar == choice }
+        assertEquals(listOf(choice), app.query("SELECT emojiAvatar FROM users WHERE id = ?", anna))
+        assertEquals(null, app.find("Выберите аватар"))
+        assertTrue(app.find(choice) != null)
     }
 }

@@ -118,6 +118,29 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the last view holding the text (e.g. a dialog's button that repeats a screen's). */
+    public AppDriver clickLast(String text) {
+        View v = null;
+        for (View w : views()) if (w instanceof TextView && !(w instanceof EditText) && text.contentEquals(((TextView) w).getText())) v = w;
+        if (v == null) throw new AssertionError("no \"" + text + "\"; screen: " + texts());
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+        return this;
+    }
+
+    /** The switch (or check box) in the nearest row around the text. */
+    public android.widget.CompoundButton toggleBeside(String text) {
+        View v = find(text);
+        if (v == null) throw new AssertionError("no \"" + text + "\"; screen: " + texts());
+        for (Object p = v.getParent(); p instanceof ViewGroup; p = ((View) p).getParent()) {
+            List<View> inside = new ArrayList<>();
+            collect((View) p, inside);
+            for (View w : inside) if (w instanceof android.widget.CompoundButton) return (android.widget.CompoundButton) w;
+        }
+        throw new AssertionError("no switch beside \"" + text + "\"");
+    }
+
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
