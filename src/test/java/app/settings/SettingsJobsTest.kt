@@ -1,15 +1,10 @@
 package app.settings
 
 import android.app.Application
-import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import app.di.SingletonComponentImpl
-import app.settings2.NotificationSetting
-import app.settings2.SettingsKeys
 import com.welvivan.ui.screens.settings.SettingsViewModel
-import java.io.File
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** The settings jobs through SettingsViewModel as the DI graph makes it, against the server stand-in. */
+/** The settings jobs the screen cannot reach yet (colour: MultiActionLambda; members: ScreenItemLambda) through SettingsViewModel as the DI graph makes it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SettingsJobsTest.T::class)
 class SettingsJobsTest {
@@ -57,35 +52,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun notificationsDndAndGreetingPersistAcrossRestart() {
-        val vm = viewModel(SingletonComponentImpl(p5.a_2(context)))
-        runBlocking {
-            settings.MasterNotificationsUpdate(vm, false, null).run()
-            settings.UpdateNotificationSettingCoroutine(vm, NotificationSetting.TASK_CREATED, false, null).run()
-            SaveSelectionCoroutine(4, vm, null).run()
-            settings.GreetingUpdate(vm, "Доброе утро", null).run()
-        }
-        await("observed settings") { vm.uiState.value.greeting == "Доброе утро" && vm.uiState.value.notificationTypes[NotificationSetting.TASK_CREATED] == false }
-        assertTrue(vm.uiState.value.dndEnabled)
-
-        // A new graph and ViewModel (the app restarted) read the stored values back.
-        val again = viewModel(SingletonComponentImpl(p5.a_2(context)))
-        openSpace(again, "none")
-        await("reloaded settings") { again.uiState.value.greeting == "Доброе утро" && again.uiState.value.dndEnabled }
-        val state = again.uiState.value
-        assertFalse(state.notificationsEnabled)
-        assertEquals(false, state.notificationTypes[NotificationSetting.TASK_CREATED])
-        assertEquals(true, state.notificationTypes[NotificationSetting.entries.first { it != NotificationSetting.TASK_CREATED }])
-        assertTrue(state.dndUntil.isNotEmpty())
-        val file = File(context.filesDir, "datastore/${SettingsKeys.settingsPreferencesName.a}.preferences_pb")
-        assertEquals("Доброе утро", runBlocking { z2.w_2(file).data.first()[SettingsKeys.greetingKey] })
-
-        runBlocking { SaveSelectionCoroutine(0, again, null).run() }
-        assertFalse(again.uiState.value.dndEnabled)
-    }
-
-    @Test
-    fun spaceSettingsMembersInviteCodeBlockingAndLeaving() {
+    fun spaceColourTagsMembersAndBlocking() {
         val c = SingletonComponentImpl(p5.a_2(context))
         val auth = c.authRepository.get()
         val spaces = c.spaceRepository.get()
@@ -104,11 +71,6 @@ class SettingsJobsTest {
         assertEquals("Дом", vm.uiState.value.spaceName)
         assertEquals(anna.id, vm.uiState.value.currentUserId)
 
-        vm.copyInviteCode()
-        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(space.inviteCode, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertTrue(vm.uiState.value.isCopied)
-
         val onServer = server.state.spaces[space.id]!!
         runBlocking {
             settings.SaveColorTask(vm, "#E53935", null).run()
@@ -121,9 +83,5 @@ class SettingsJobsTest {
         assertTrue(boris.id in onServer.banned)
         runBlocking { UserActionCoroutine(vm, boris.id, null).run() }
         assertFalse(boris.id in onServer.banned)
-
-        runBlocking { LeaveSpaceCoroutine(vm, null).run() }
-        assertTrue(vm.uiState.value.isLeft)
-        assertFalse(anna.id in onServer.members)
     }
 }

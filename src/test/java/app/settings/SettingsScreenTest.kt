@@ -74,7 +74,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun greetingSpaceNameAndInviteCode() {
+    fun greetingAndInviteCode() {
         openSettings()
         app.type("Приветствие", "Здравствуй")
         val code = app.server.state.spaces.getValue(spaceId).inviteCode
@@ -132,8 +132,8 @@ class SettingsScreenTest {
         app.waitForText("Выберите аватар")
         app.click(choice)
         app.waitUntil("avatar on the server") { app.server.state.users.getValue(anna).emojiAvatar == choice }
-        assertEquals(listOf(choice), app.query("SELECT emojiAvatar FROM users WHERE id = ?", anna))
+        app.waitForText(choice)
         assertEquals(null, app.find("Выберите аватар"))
-        assertTrue(app.find(choice) != null)
+        assertEquals(listOf(choice), app.query("SELECT emojiAvatar FROM users WHERE id = ?", anna))
     }
 }
