@@ -88,6 +88,12 @@ public final class ScreenComposablesKt {
         NotesScreenKt.NoteCard(content, updatedAt, onContentChange, onDelete, composer, changed);
     }
 
+    /** The task form for a new task (add_task/{spaceId}; the app's own, in app.ui.taskform.TaskFormScreensKt). */
+    public static void TaskFormScreen(String spaceId, Object onBack, com.welvivan.ui.screens.task.TaskFormViewModel viewModel, Object composer,
+            int changed, int defaults) {
+        app.ui.taskform.TaskFormScreensKt.TaskFormScreen(spaceId, onBack, viewModel, composer, changed, defaults);
+    }
+
     public static void DashboardTabs(String spaceId, kotlin.jvm.functions.Function0<?> onAddTask, Function1 onEditTask, kotlin.jvm.functions.Function0<?> onSettings,
             Function1 onShoppingList, kotlin.jvm.functions.Function0<?> onPdfHistory, kotlin.jvm.functions.Function0<?> onBack,
             com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, Object composer, int changed, int defaults) {
@@ -121,8 +127,22 @@ public final class ScreenComposablesKt {
         PdfHistoryScreenKt.PdfRecordItem(record, fileExists, onClick, onDelete, composer, changed);
     }
 
-    /** R8-outlined MutableState<Boolean>.value = value (FlagSetterLambda). */
+    /** R8-outlined state.value = v. */
     public static void setStateValue(g0.h1_2 state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
+        state.setValue(value);
+    }
+
+    /** The task list's card, today's task line and a task line with its status (the app's own, in app.tasks.TaskItemsKt). */
+    public static void TaskItemMenu(com.welvivan.domain.model.Task task, java.util.List members, String currentUserId, kotlin.jvm.functions.Function0<?> onDelete,
+            kotlin.jvm.functions.Function0<?> onComplete, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskItemMenu(task, members, currentUserId, onDelete, onComplete, onClick, composer, changed);
+    }
+
+    public static void TaskPriorityBadge(com.welvivan.domain.model.Task task, kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskPriorityBadge(task, onDelete, composer, changed);
+    }
+
+    public static void TaskStatusIcon(com.welvivan.domain.model.Task task, Object composer, int changed) {
+        app.tasks.TaskItemsKt.TaskStatusIcon(task, composer, changed);
     }
 }
