@@ -9,7 +9,7 @@ public final class SettingsSectionContent extends i7.i_2 implements h7.e_2, h7.f
     private static final String[] TEXTS = {"Настройки", "Настройки", "Пространство", "Аккаунт", "Участники",
             "Заблокированные участники", null, "Покинуть пространство?", "Вы больше не увидите данные этого пространства.",
             "Выйти из аккаунта?", "Удалить аккаунт?", "Пароль", "Введите пароль", "Приветствие", "Как к вам обращаться",
-            "Название пространства", "Выберите аватар"};
+            "Теги через запятую", "Выберите аватар"};
     public final int $id;
     public static final SettingsSectionContent header = new SettingsSectionContent(0);
     public static final SettingsSectionContent title = new SettingsSectionContent(1);

@@ -73,7 +73,7 @@ public final class SettingsUiState {
         this.dndEnabled = isDndActive;
         this.dndUntil = dndEndTime;
         this.notificationTypes = notificationSettings;
-        this.spaceName = space == null ? "" : space.getName();
+        this.spaceName = spaceTags;
         this.snackbarMessage = memberActionError;
     }
 

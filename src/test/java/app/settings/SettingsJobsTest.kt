@@ -52,7 +52,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun spaceColourTagsMembersAndBlocking() {
+    fun spaceColourMembersAndBlocking() {
         val c = SingletonComponentImpl(p5.a_2(context))
         val auth = c.authRepository.get()
         val spaces = c.spaceRepository.get()
@@ -68,16 +68,13 @@ class SettingsJobsTest {
         val vm = viewModel(c)
         openSpace(vm, space.id)
         await("space details") { vm.uiState.value.space != null && vm.uiState.value.allMembers.size == 2 }
-        assertEquals("Дом", vm.uiState.value.spaceName)
         assertEquals(anna.id, vm.uiState.value.currentUserId)
 
         val onServer = server.state.spaces[space.id]!!
         runBlocking {
             settings.SaveColorTask(vm, "#E53935", null).run()
-            settings.SpaceTagsUpdate(vm, "кухня, ванная", null).run()
         }
         assertEquals("#E53935", onServer.color)
-        assertEquals(listOf("кухня", "ванная"), onServer.tags)
 
         runBlocking { UserRequestCoroutine(vm, boris.id, null).run() }
         assertTrue(boris.id in onServer.banned)

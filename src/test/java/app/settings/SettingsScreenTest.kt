@@ -74,9 +74,11 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun greetingAndInviteCode() {
+    fun greetingTagsAndInviteCode() {
         openSettings()
         app.type("Приветствие", "Здравствуй")
+        app.type("Теги через запятую", "кухня, ванная")
+        app.waitUntil("tags on the server") { app.server.state.spaces.getValue(spaceId).tags == listOf("кухня", "ванная") }
         val code = app.server.state.spaces.getValue(spaceId).inviteCode
         app.waitForText(code)
         app.clickDescribed("Копировать")
