@@ -158,6 +158,20 @@ public final class AppDriver implements AutoCloseable {
         throw new AssertionError("no switch beside \"" + text + "\"");
     }
 
+    /** Clicks the clickable view filled with this colour ("#RRGGBB": a colour swatch). */
+    public AppDriver clickColor(String hex) {
+        int color = android.graphics.Color.parseColor(hex);
+        for (View v : views()) {
+            if (v.isClickable() && v.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                    && ((android.graphics.drawable.GradientDrawable) v.getBackground()).getColor().getDefaultColor() == color) {
+                v.performClick();
+                idle();
+                return this;
+            }
+        }
+        throw new AssertionError("no swatch " + hex + "; screen: " + texts());
+    }
+
     /** The texts on screen (TextViews, and EditTexts as hint=text). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
