@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** The settings jobs the screen cannot reach yet (colour: MultiActionLambda; members: ScreenItemLambda) through SettingsViewModel as the DI graph makes it, against the server stand-in. */
+/** The settings jobs the screen cannot reach yet (members: ScreenItemLambda is out of the build) through SettingsViewModel as the DI graph makes it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SettingsJobsTest.T::class)
 class SettingsJobsTest {
@@ -52,7 +52,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun spaceColourMembersAndBlocking() {
+    fun membersAndBlocking() {
         val c = SingletonComponentImpl(p5.a_2(context))
         val auth = c.authRepository.get()
         val spaces = c.spaceRepository.get()
@@ -71,10 +71,6 @@ class SettingsJobsTest {
         assertEquals(anna.id, vm.uiState.value.currentUserId)
 
         val onServer = server.state.spaces[space.id]!!
-        runBlocking {
-            settings.SaveColorTask(vm, "#E53935", null).run()
-        }
-        assertEquals("#E53935", onServer.color)
 
         runBlocking { UserRequestCoroutine(vm, boris.id, null).run() }
         assertTrue(boris.id in onServer.banned)

@@ -74,11 +74,13 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun greetingTagsAndInviteCode() {
+    fun greetingSpaceColourTagsAndInviteCode() {
         openSettings()
         app.type("Приветствие", "Здравствуй")
         app.type("Теги через запятую", "кухня, ванная")
         app.waitUntil("tags on the server") { app.server.state.spaces.getValue(spaceId).tags == listOf("кухня", "ванная") }
+        app.clickColor("#43A047")
+        app.waitUntil("colour on the server") { app.server.state.spaces.getValue(spaceId).color == "#43A047" }
         val code = app.server.state.spaces.getValue(spaceId).inviteCode
         app.waitForText(code)
         app.clickDescribed("Копировать")
