@@ -87,6 +87,10 @@ class SettingsScreenTest {
         app.waitForText("Скопировано!")
         val clipboard = app.activity().getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        app.clickDescribed("Поделиться")
+        val chooser = org.robolectric.Shadows.shadowOf(app.activity()).nextStartedActivity
+        val shared = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
         app.clickDescribed("Назад")
         app.waitForText("Здравствуй, anna!")
     }
