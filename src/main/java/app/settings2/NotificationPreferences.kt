@@ -79,14 +79,14 @@ class NotificationPreferences(val context: Context) {
     }
 
     @JvmName("writeDnd")
-    suspend fun appendEntry(name: String, value: String) {
-        val current = context.getNotificationDataStore2().data.map { it }.first()[queuedNotificationsKey] ?: ""
+    suspend fun appendEntry(name: String, value: String) = context.getNotificationDataStore2().edit { prefs ->
+        val current = prefs[queuedNotificationsKey] ?: ""
         // No leading "~~~" on the first entry. Appending ("b", "2") to "a|||1" gives
         // "a|||1~~~b|||2".
         val separator = if (current.isEmpty()) "" else "~~~"
         val newEntry = "$name|||$value"
         val combined = "$current$separator$newEntry"
-        context.getNotificationDataStore2().edit { it[queuedNotificationsKey] = combined }
+        prefs[queuedNotificationsKey] = combined
     }
 
     suspend fun setMasterEnabled(enabled: Boolean) {

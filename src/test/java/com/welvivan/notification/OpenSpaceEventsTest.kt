@@ -1,0 +1,106 @@
+package com.welvivan.notification
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper.getMainLooper
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import api.AuthApi
+import api.SpaceApi
+import api.TaskApi
+import app.settings2.NotificationPreferences
+import app.settings2.NotificationSetting
+import app.websocket.ApiConfig
+import com.welvivan.AppDriver
+import com.welvivan.data.remote.dto.CreateTaskRequest
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J11/J12 from the app's start: anna signs up and opens her space "Дом"; boris, another client of the server stand-in, changes it. */
+@RunWith(RobolectricTestRunner::class)
+class OpenSpaceEventsTest {
+    private val app = AppDriver()
+    private val context = RuntimeEnvironment.getApplication()
+    private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+    private val boris = ApiConfig(context)
+    private lateinit var spaceId: String
+    private lateinit var anna: String
+
+    @After fun close() = app.close()
+
+    private fun openSpaceSharedWithBoris() {
+        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
+        app.waitForText("Мои Пространства")
+        app.clickDescribed("Создать пространство")
+        app.type("Название", "Дом").click("Создать")
+        app.waitForText("Дом")
+        val space = app.server.state.spaces.values.single()
+        spaceId = space.id
+        anna = space.ownerId
+        runBlocking {
+            boris.token = AuthApi(boris).register("boris", "secret12").token
+            SpaceApi(boris).joinSpace(space.inviteCode)
+        }
+        app.click("Дом")
+        app.waitUntil("anna's socket") { app.server.state.connections(spaceId) == 1 }
+        app.waitForText("Привет, anna!")
+    }
+
+    private fun borisAddsTask(description: String) = runBlocking { TaskApi(boris).createTask(spaceId, CreateTaskRequest(description, anna)) }
+
+    private fun titles() = notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
+
+    @Test
+    fun anotherMembersChangesReachTheOpenDashboardAlsoAfterADrop() {
+        openSpaceSharedWithBoris()
+        borisAddsTask("Полить цветы")
+        app.waitForText("Полить цветы • anna")
+
+        runBlocking { app.server.state.dropSockets(spaceId) }
+        app.waitUntil("dropped") { app.server.state.connections(spaceId) == 0 }
+        app.waitUntil("reconnected") { app.server.state.connections(spaceId) == 1 }
+        val task = borisAddsTask("Вынести мусор")
+        app.waitForText("Вынести мусор • anna")
+        runBlocking { TaskApi(boris).completeTask(task.id) }
+        app.waitForText("✓ Вынести мусор • anna")
+        assertEquals(listOf("1"), app.query("SELECT isCompleted FROM tasks WHERE id = ?", task.id))
+    }
+
+    @Test
+    fun eventsAndRemindersPostNotificationsHonouringSettings() {
+        openSpaceSharedWithBoris()
+        borisAddsTask("Полить цветы")
+        app.waitUntil("task notification") { titles() == listOf("Новая задача") }
+
+        val prefs = NotificationPreferences(context)
+        runBlocking { prefs.setEnabled(NotificationSetting.TASK_CREATED, false) }
+        borisAddsTask("Вынести мусор")
+        app.waitForText("Вынести мусор • anna")
+        app.waitUntil("assigned notification") { titles() == listOf("Новая задача", "Вам назначена задача") }
+        runBlocking { prefs.storeExpiry(true, System.currentTimeMillis() + 60_000) }
+        borisAddsTask("Купить хлеб")
+        app.waitUntil("queued during do-not-disturb") { runBlocking { prefs.loadEntries() } == listOf("Вам назначена задача" to "Купить хлеб") }
+
+        // Nothing in the app schedules TaskReminderWorker: the test enqueues it; the app's worker factory makes it.
+        runBlocking { prefs.storeExpiry(false, 0) }
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.Builder(TaskReminderWorker::class.java)
+            .setInitialDelay(2, TimeUnit.SECONDS).build())
+        shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        app.idle()
+        assertEquals(2, titles().size)
+        shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        app.waitUntil("reminder") { titles().size == 3 }
+        assertEquals(listOf("Новая задача", "Вам назначена задача"), titles().take(2))
+        val reminder = notifications.allNotifications.last().extras
+        assertEquals("Напоминание", reminder.getString(Notification.EXTRA_TITLE))
+        assertTrue(reminder.getString(Notification.EXTRA_TEXT) in TaskReminderWorker.reminderMessages)
+    }
+}
