@@ -54,6 +54,11 @@ public final class e0_2 {
         return c8.DescriptorAdapter.build(name, kind, typeParameters, builder);
     }
 
+    /** defaultLocale() (material3): the locale the date picker formats with (taskform). */
+    public static java.util.Locale k0(Object composer) {
+        return java.util.Locale.getDefault();
+    }
+
     /** Text selection handles (SelectionHandles / TextFieldCursorHandle): the View mirror's EditText draws its own, so nothing is emitted. */
     public static void z(z.u0_2 manager, boolean show, Object composer, int changed) {
     }
