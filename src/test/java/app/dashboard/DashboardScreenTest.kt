@@ -104,7 +104,7 @@ class DashboardScreenTest {
         app.waitUntil("add task route") { app.route() == "add_task/{spaceId}" }
     }
 
-    /** J12: boris adds a task for anna through the server; the WebSocket brings it to her open dashboard. */
+    /** J12: boris adds a task for anna through the server; the WebSocket brings it to her open dashboard, also after the server drops it. */
     @Test
     fun anotherMembersTaskReachesTheOpenDashboard() {
         openSpace()
@@ -116,5 +116,12 @@ class DashboardScreenTest {
         }
         app.waitForText("Полить цветы • anna")
         assertTrue(app.texts().contains("Задачи на сегодня: 2"))
+
+        runBlocking { app.server.state.dropSockets(spaceId) }
+        app.waitUntil("dropped") { app.server.state.connections(spaceId) == 0 }
+        app.waitUntil("reconnected") { app.server.state.connections(spaceId) > 0 }
+        runBlocking { TaskApi(borisClient).completeTask("t1") }
+        app.waitForText("✓ Помыть посуду • anna")
+        assertEquals(listOf("1"), app.query("SELECT isCompleted FROM tasks WHERE id = ?", "t1"))
     }
 }

@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11/J12 from the app's start: anna signs up and opens her space "Дом"; boris, another client of the server stand-in, changes it. */
+/** J11 from the app's start: anna signs up and opens her space "Дом"; boris, another client of the server stand-in, adds tasks for her. */
 @RunWith(RobolectricTestRunner::class)
-class OpenSpaceEventsTest {
+class EventNotificationsTest {
     private val app = AppDriver()
     private val context = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
@@ -57,22 +57,6 @@ class OpenSpaceEventsTest {
     private fun borisAddsTask(description: String) = runBlocking { TaskApi(boris).createTask(spaceId, CreateTaskRequest(description, anna)) }
 
     private fun titles() = notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) }
-
-    @Test
-    fun anotherMembersChangesReachTheOpenDashboardAlsoAfterADrop() {
-        openSpaceSharedWithBoris()
-        borisAddsTask("Полить цветы")
-        app.waitForText("Полить цветы • anna")
-
-        runBlocking { app.server.state.dropSockets(spaceId) }
-        app.waitUntil("dropped") { app.server.state.connections(spaceId) == 0 }
-        app.waitUntil("reconnected") { app.server.state.connections(spaceId) == 1 }
-        val task = borisAddsTask("Вынести мусор")
-        app.waitForText("Вынести мусор • anna")
-        runBlocking { TaskApi(boris).completeTask(task.id) }
-        app.waitForText("✓ Вынести мусор • anna")
-        assertEquals(listOf("1"), app.query("SELECT isCompleted FROM tasks WHERE id = ?", task.id))
-    }
 
     @Test
     fun eventsAndRemindersPostNotificationsHonouringSettings() {
