@@ -16,9 +16,9 @@ suspend fun loadUsersCoroutine(viewModel: DashboardViewModel) {
     viewModel.shoppingRepository
         .observeShoppingLists(viewModel.spaceId)
         .combine(
-            viewModel.shoppingRepository.observeBalances(viewModel.spaceId)
+            viewModel.observeBalances(viewModel.spaceId)
         ) { removeSpace, removeDouble ->
-            ReloadDashboardHandler(viewModel, members)
+            ReloadDashboardHandler(viewModel, members)(removeSpace, removeDouble)
         }
         .collect(DashboardCollector(viewModel, 3))
 }

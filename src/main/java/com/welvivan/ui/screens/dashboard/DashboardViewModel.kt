@@ -210,6 +210,10 @@ class DashboardViewModel(
 
     suspend fun logout() = authRepository.logout()
 
+    suspend fun reload() = reloadDataJob()
+
+    fun update(spaceId: String) = loadSpace(spaceId)
+
     fun updateSearchQuery(query: String) {
         _uiState.value = _uiState.value.copy(searchQuery = query)
     }
