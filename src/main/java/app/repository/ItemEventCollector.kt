@@ -2,7 +2,7 @@ package app.repository
 
 context(owner: TaskRepository)
 internal suspend fun collectItemEvents() {
-    owner.webSocketClient.events.collect { eventJson ->
+    owner.webSocketClient.events.collect { event -> val eventJson = event as? String ?: return@collect
         try {
             // The envelope is decoded first for its type, then the same JSON is decoded again as
             // the matching payload.

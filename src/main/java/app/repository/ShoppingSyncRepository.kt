@@ -30,7 +30,7 @@ import kotlinx.serialization.json.Json
 
 class ShoppingSyncRepository(
     private val itemDao: ShoppingItemDao,
-    private val listDao: ShoppingListDao,
+    internal val listDao: ShoppingListDao,
     private val categoryDao: ShoppingCategoryDao,
     private val shoppingApi: ShoppingApiClient,
     val webSocketClient: WebSocketClient,
@@ -90,7 +90,10 @@ class ShoppingSyncRepository(
 
     // Applies realtime changes pushed by the server to the local database
     private suspend fun collectWebSocketEvents() {
-        webSocketClient.events.collect { event ->
+        webSocketClient.events.collect { event -> handleWsEvent(event) }
+    }
+
+    internal suspend fun handleWsEvent(event: Any?) {
             when (event) {
                 is WsEvent.ItemCreated -> onItemCreated(event)
                 is WsEvent.ItemDeleted -> onItemDeleted(event)
@@ -102,7 +105,6 @@ class ShoppingSyncRepository(
                 is WsEvent.MemberUnbanned -> onMemberUnbanned(event)
                 else -> Unit
             }
-        }
     }
 
     private suspend fun onItemCreated(event: WsEvent.ItemCreated) {
@@ -278,6 +280,8 @@ class ShoppingSyncRepository(
         @JvmStatic suspend fun onItemPurchased(r: ShoppingSyncRepository, event: WsEvent.ItemPurchased) = r.onItemPurchased(event)
         @JvmStatic suspend fun onItemDeleted(r: ShoppingSyncRepository, event: WsEvent.ItemDeleted) = r.onItemDeleted(event)
         @JvmStatic suspend fun onListCreated(r: ShoppingSyncRepository, event: WsEvent.ListCreated) = r.onListCreated(event)
+        // A list update carries the list like ListCreated; insert replaces the stored row.
+        @JvmStatic suspend fun onListUpdated(r: ShoppingSyncRepository, event: WsEvent.ListCreated) = r.onListCreated(event)
         @JvmStatic suspend fun onListDeleted(r: ShoppingSyncRepository, event: WsEvent.ListDeleted) = r.onListDeleted(event)
         @JvmStatic suspend fun onMemberBanned(r: ShoppingSyncRepository, event: WsEvent.MemberBanned) = r.onMemberBanned(event)
         @JvmStatic suspend fun onMemberUnbanned(r: ShoppingSyncRepository, event: WsEvent.MemberUnbanned) = r.onMemberUnbanned(event)

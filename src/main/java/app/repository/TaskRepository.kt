@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 class TaskRepository(
-    private val taskDao: TaskDao,
+    internal val taskDao: TaskDao,
     private val taskApi: TaskApi,
     val webSocketClient: WebSocketClient,
     private val notificationHelper: EventNotifier
@@ -266,7 +266,7 @@ class TaskRepository(
         createdAt = createdAt
     )
 
-    private fun TaskResponse.toEntity() = TaskEntity(
+    internal fun TaskResponse.toEntity() = TaskEntity(
         id = id,
         spaceId = spaceId,
         creatorId = creatorId,
@@ -295,6 +295,7 @@ class TaskRepository(
      * decoding fail.
      */
     private val syncStatus = Json { ignoreUnknownKeys = true }
+    internal val wsJson get() = syncStatus
 
     // Applies real-time task and membership events to the local database
     init {

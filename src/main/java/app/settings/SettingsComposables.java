@@ -107,4 +107,7 @@ public abstract class SettingsComposables {
         h = unlockButtonContent;
         i = removeButtonContent;
     }
+
+    // The settings top bar's slots under the names SingletonComposableLambda (cases 8, 9) reads, as NavigationLambda shows them.
+    public static final c_2 exitAccountDialogLambda = navigationIconContent, leaveSpaceDialogLambda = titleContent;
 }

@@ -41,4 +41,8 @@ public abstract class ShoppingItemComposables {
 
     public static final o0.c_2 chooseHint = new o0.c_2(197875976,
         ShoppingComposableSingletons.chooseHint, false);
+
+    // The add-item top bar's slots under the names SingletonComposableLambda (cases 10, 11) reads.
+    public static final h7.e_2 editItemLambda = ShoppingListDetailComposables.backIcon;
+    public static final o0.c_2 addItemLambda = newItemTitle;
 }

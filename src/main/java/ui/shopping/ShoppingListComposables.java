@@ -36,4 +36,7 @@ public abstract class ShoppingListComposables {
 
     public static final o0.c_2 newListCardText = new o0.c_2(-930485003,
         ShoppingComposableSingletons.newListCardText, false);
+
+    // Names SingletonComposableLambda (cases 12, 13) reads.
+    public static final o0.c_2 listSearchLambda = searchListsIcon, listTitleLambda = listTitleText;
 }

@@ -62,4 +62,7 @@ public abstract class ShoppingNavComposables {
 
     public static final o0.c_2 show = new o0.c_2(-868872127,
         ShoppingComposableSingletons.show, false);
+
+    // Names SingletonComposableLambda (cases 14, 15: icon button, add-list button) reads.
+    public static final o0.c_2 homeLambda = home, backLambda = addList;
 }

@@ -74,4 +74,7 @@ public abstract class ShoppingScreenComposables {
 
     /** The list card's button: the delete icon above. */
     public static final o0.c_2 footerLambda = createListCard;
+
+    // The lists screen's top bar under the names SingletonComposableLambda (cases 16, 17) reads.
+    public static final o0.c_2 backButtonLambda = backButtonDialog, titleLambda = shoppingListsTitle;
 }

@@ -12,6 +12,7 @@ import com.welvivan.domain.model.User
 import java.security.SecureRandom
 import kotlin.random.asKotlinRandom
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -51,8 +52,12 @@ class SpaceRepository(
         return space.toDomain()
     }
 
+    /** The space last opened (its details loaded); null before any. */
+    val activeSpaceIdFlow = MutableStateFlow<String?>(null)
+
     suspend fun getSpaceDetails(spaceId: String): Space? {
         val space = spaceDao.getById(spaceId) ?: return null
+        activeSpaceIdFlow.value = spaceId
         val members = spaceMemberDao.getBySpaceId(spaceId).mapNotNull { userDao.getById(it.userId)?.let { u -> User(u.id, u.nickname, u.emojiAvatar) } }
         return space.toDomain().copy(members = members)
     }

@@ -24,13 +24,14 @@ class ShoppingViewModel(
     private val authRepository: AuthRepository,
     val spaceRepository: SpaceRepository,
     @JvmField val syncRepository: ShoppingSyncRepository,
-    private val taskRepository: TaskRepository
+    val taskRepository: TaskRepository
 ) : ViewModel() {
     @JvmField val uiState = v7.y0_2(ShoppingUiState(emptyList<ShoppingList>(), emptyList<ShoppingCategory>(), emptyList<User>(), null, true, "", null))
     @JvmField var currentSpaceId: String = ""
 
     /** The names the first-commit jobs read. */
     val familyId get() = currentSpaceId
+    val listId get() = currentSpaceId
     val familyRepository get() = spaceRepository
     val shoppingRepository get() = syncRepository
     val preferences get() = authRepository
