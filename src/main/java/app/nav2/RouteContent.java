@@ -13,6 +13,7 @@ import app.navigation.NavigationController;
 
 
 import app.shopping.ShoppingScreens;
+import app.spaces.tasks.SpacesScreenKt;
 
 
 import app.ui.balance.ComposableScope;
@@ -166,7 +167,7 @@ public final class RouteContent extends Lambda implements Function4 {
             case 9:
                 LangUtils.checkNotNullParameter("$this$composable", scope);
                 LangUtils.checkNotNullParameter("it", backStackEntry);
-                ScreenByName.show("app.spaces.tasks.SpacesScreenKt", "SpacesScreen", new AppNavGraph(navController, 0), new ActionLambda(navController, 8), null, composer, 0, 4);
+                SpacesScreenKt.SpacesScreen(new AppNavGraph(navController, 0), new ActionLambda(navController, 8), null, (g0.n_2) composer, 0, 4);
                 break;
             case 10: {
                 LangUtils.checkNotNullParameter("$this$composable", scope);
