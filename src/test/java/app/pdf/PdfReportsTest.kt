@@ -1,17 +1,12 @@
 package app.pdf
 
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
-import app.dashboard.actions.ReportTypeAction
 import app.di.SingletonComponentImpl
-import app.pipeline.x8_2
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import com.welvivan.AppDriver
 import com.welvivan.WelviVanApp
-import com.welvivan.ui.screens.dashboard.DashboardViewModel
 import java.io.File
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -47,22 +42,23 @@ class PdfReportsTest {
         return (1..reader.numberOfPages).joinToString("\n") { PdfTextExtractor(reader).getTextFromPage(it) }
     }
 
-    @Test
-    fun tasksReportFromTheReportDialogIsSavedAndRecorded() = AppDriver().use { app ->
-        val spaceId = spaceWithTasks(app)
+    /** Opens the space (main/{spaceId}) and its report dialog (the top bar's PDF icon). */
+    private fun openReportDialog(app: AppDriver) {
         app.waitForText("Квартира")
         app.click("Квартира")
         app.waitUntil("space opened") { app.route()?.startsWith("main/") == true }
-        val vm = ViewModelProvider(app.activity(), app.activity().defaultViewModelProviderFactory)[DashboardViewModel::class.java]
-        vm.loadSpace(spaceId)
-        app.waitUntil("tasks loaded") { vm.uiState.value.tasks.size == 2 }
-        @Suppress("UNCHECKED_CAST")
-        val dialog = x3.j0_2.M(true, g0.r3_2.a) as g0.h1_2<Boolean>
-        val host = x8_2()
-        ReportTypeAction(vm, s7.d0_2.of(MainScope()), dialog, host, 0).invoke()
+        app.clickDescribed("PDF")
+        app.waitForText("Выберите тип отчёта:")
+    }
+
+    @Test
+    fun tasksReportFromTheReportDialogIsSavedAndRecorded() = AppDriver().use { app ->
+        val spaceId = spaceWithTasks(app)
+        openReportDialog(app)
+        app.click("Отчёт по задачам")
         app.waitUntil("report recorded") { app.query("SELECT filePath FROM pdf_records WHERE spaceId = ? AND type = 'tasks'", spaceId).size == 1 }
-        app.waitUntil("notice shown") { host.currentSnackbarData?.message == "PDF по задачам сохранён" }
-        assertFalse(dialog.value)
+        app.waitForText("PDF по задачам сохранён")
+        assertTrue(app.find("Выберите тип отчёта:") == null)
         val file = File(app.query("SELECT filePath FROM pdf_records WHERE spaceId = ?", spaceId).single())
         assertTrue(file.exists())
         val text = pdfText(file)
@@ -79,7 +75,9 @@ class PdfReportsTest {
             val reports = graph.reportGenerator.get()
             reports.buildTasksReport(spaceId, "Квартира", t, users) to reports.buildAllReport(spaceId, "Квартира", t, emptyList(), users, emptyList())
         }
-        nav(app).navigate("pdf_history/$spaceId")
+        openReportDialog(app)
+        app.click("Посмотреть историю PDF")
+        app.waitUntil("history route") { app.route() == "pdf_history/{spaceId}" }
         app.waitForText("История PDF")
         app.waitForText(tasks.name)
         app.waitForText(all.name)
@@ -100,11 +98,5 @@ class PdfReportsTest {
         app.waitUntil("history cleared") { app.query("SELECT id FROM pdf_records WHERE spaceId = ?", spaceId).isEmpty() }
         app.waitUntil("list empty") { app.find(tasks.name) == null }
         assertTrue(tasks.exists())
-    }
-
-    private fun nav(app: AppDriver): navigation.NavigationController {
-        val callbacks = androidx.activity.OnBackPressedDispatcher::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
-        val cb = (callbacks.get(app.activity().onBackPressedDispatcher) as List<*>).first { it!!.javaClass.enclosingClass == navigation.NavigationController::class.java }!!
-        return cb.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(cb) as navigation.NavigationController
     }
 }
