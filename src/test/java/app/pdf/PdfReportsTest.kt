@@ -64,6 +64,22 @@ class PdfReportsTest {
         val text = pdfText(file)
         for (e in listOf("Отчёт по задачам", "Пространство: Квартира", "Вынести мусор", "Выполнено: 1 (50%)", "anna: 2 задач (выполнено: 1)", "Высокий: 1 задач"))
             assertTrue("missing \"$e\" in:\n$text", text.contains(e))
+
+        // The shopping report of one list, picked in the list choice.
+        runBlocking {
+            val shopping = graph.shoppingRepository.get()
+            val anna = graph.authRepository.get().userIdFlow.first()!!
+            val list = shopping.createList(spaceId, "Дача", null)
+            shopping.createItem(spaceId, anna, "Молоко", null, 1.0, "шт", 90.0, list.id, null)
+            shopping.createItem(spaceId, anna, "Гвозди", null, 1.0, "шт", 50.0, null, null)
+        }
+        app.clickDescribed("PDF").click("Отчёт по покупкам")
+        app.waitForText("Выберите список")
+        app.waitForText("Дача")
+        app.click("Дача")
+        app.waitUntil("shopping report recorded") { app.query("SELECT filePath FROM pdf_records WHERE type = 'shopping'").size == 1 }
+        val shoppingText = pdfText(File(app.query("SELECT filePath FROM pdf_records WHERE type = 'shopping'").single()))
+        assertTrue(shoppingText, shoppingText.contains("Список: Дача") && shoppingText.contains("Молоко") && !shoppingText.contains("Гвозди"))
     }
 
     @Test
