@@ -127,8 +127,8 @@ private fun tasks(c: Any, state: DashboardUiState, vm: DashboardViewModel, onEdi
 
 /** The scaffold both routes share: top bar (back, space name, PDF, settings), the tab bar, the add-task button. */
 private fun scaffold(c: ComposerImpl, state: DashboardUiState, selected: NavTab, onTab: (NavTab) -> Unit, onAddTask: Function0<*>?,
-                     onSettings: Function0<*>?, onPdfHistory: Function0<*>?, onBack: Function0<*>?, content: (Any) -> Unit) {
-    val topBar = { cc: Any?, _: Any? ->
+                     onSettings: Function0<*>?, onPdfHistory: Function0<*>?, onBack: Function0<*>?, bar: Any? = null, content: (Any) -> Unit) {
+    val topBar = bar ?: { cc: Any?, _: Any? ->
         ScaffoldKt.TopAppBar(cc, { c2: Any?, _: Any? -> text(c2!!, state.spaceName) }, null,
             { c2: Any?, _: Any? -> ButtonKt.IconButton({ onBack?.invoke() }, null, true, c2, 0, { c3: Any?, _: Any? -> icon(c3!!, androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"), "\u041d\u0430\u0437\u0430\u0434") }) },
             { _: Any?, c2: Any?, _: Any? ->
@@ -177,7 +177,8 @@ fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Functio
     }
 }
 
-/** dashboard/{spaceId}: the home dashboard; its Shopping, Notes and Analytics tabs open those routes. Restarts through DashboardScreenContent. */
+/** dashboard/{spaceId}: the home dashboard under the first-commit top bar (DashboardScreenContent2: back, refresh, shopping, analytics, PDF, settings, notes);
+ * its Shopping, Notes and Analytics tabs open those routes. Restarts through DashboardScreenContent. */
 @Suppress("UNCHECKED_CAST")
 fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, onSettings: Function0<*>?, onAnalytics: Function0<*>?,
                     onShopping: Function0<*>?, onShoppingList: Function1<*, *>?, onPdfHistory: Function0<*>?, onNotes: Function0<*>?, onBack: Function0<*>?,
@@ -186,9 +187,14 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
     c.startRestartGroup(-2093400512)
     val vm = model(viewModel, c)
     launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
-    val state = collectAsState(c, vm.uiStateFlow).value
+    val uiState = collectAsState(c, vm.uiStateFlow)
+    val state = uiState.value
     val tab = remembered<NavTab>(c) { HomeTab.HOME }
     val edit = onEditTask as Function1<Any?, Any?>?
+    val pdf = LayoutKt.remember(c) { x3.j0_2.M(false, g0.r3_2.a) } as g0.h1_2<Boolean>
+    app.dashboard.actions.reportDialog(c, vm, onPdfHistory, pdf)
+    val bar = app.dashboard.actions.DashboardScreenContent2(uiState, action(onBack), action(onShopping), action(onAnalytics), action(onSettings),
+        action(onNotes), androidx.compose.runtime.rememberCoroutineScope(c), vm, pdf)
     val onTab = { t: NavTab ->
         when (t) {
             ShoppingTab.SHOPPING -> onShopping?.invoke()
@@ -198,7 +204,7 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
         }
         Unit
     }
-    scaffold(c, state, tab.value, onTab, onAddTask, onSettings, app.dashboard.actions.reportDialog(c, vm, onPdfHistory), onBack) { cc ->
+    scaffold(c, state, tab.value, onTab, onAddTask, onSettings, null, onBack, bar) { cc ->
         c.startReplaceableGroup(TABS.indexOf(tab.value))
         if (tab.value == TasksTab.TASKS) tasks(cc, state, vm, edit) else home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?)
         c.endReplaceableGroup()

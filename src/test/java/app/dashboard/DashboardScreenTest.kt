@@ -104,6 +104,21 @@ class DashboardScreenTest {
         app.waitUntil("add task route") { app.route() == "add_task/{spaceId}" }
     }
 
+    /** dashboard/{spaceId} under its first-commit top bar: the space's name, refresh pulls a task the server has, PDF opens the report dialog. */
+    @Test
+    fun dashboardRouteTopBarRefreshesAndOpensTheReportDialog() {
+        openSpace()
+        app.navigate("dashboard/$spaceId")
+        app.waitForText("Привет, anna!")
+        assertTrue(app.texts().contains("Дом"))
+        runBlocking { app.server.state.locked { app.server.state.tasks["t2"] = TaskResponse("t2", spaceId, boris, "Вынести мусор", anna, createdAt = System.currentTimeMillis()) } }
+        app.clickDescribed("Обновить")
+        app.waitForText("Вынести мусор • anna")
+        app.clickDescribed("PDF")
+        app.click("Посмотреть историю PDF")
+        app.waitUntil("pdf history route") { app.route() == "pdf_history/{spaceId}" }
+    }
+
     /** J12: boris adds a task for anna through the server; the WebSocket brings it to her open dashboard. */
     @Test
     fun anotherMembersTaskReachesTheOpenDashboard() {

@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
  * action that opens the dialog. onPdfHistory is the dialog's "Посмотреть историю PDF".
  */
 @Suppress("UNCHECKED_CAST")
-fun reportDialog(composer: Any, vm: DashboardViewModel, onPdfHistory: Function0<*>?): Function0<Unit> {
+fun reportDialog(composer: Any, vm: DashboardViewModel, onPdfHistory: Function0<*>?, visible: g0.h1_2<Boolean>? = null): Function0<Unit> {
     val c = composer as ComposerImpl
     c.startReplaceableGroup(-1419630442)
-    val dialog = LayoutKt.remember(c) { x3.j0_2.M(false, g0.r3_2.a) } as g0.h1_2<Boolean>
+    val dialog = visible ?: LayoutKt.remember(c) { x3.j0_2.M(false, g0.r3_2.a) } as g0.h1_2<Boolean>
     val choice = LayoutKt.remember(c) { x3.j0_2.M(false, g0.r3_2.a) } as g0.h1_2<Boolean>
     val host = LayoutKt.remember(c) { x8_2() } as x8_2
     val scope = rememberCoroutineScope(c)
