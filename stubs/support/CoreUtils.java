@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoreUtils {
     private CoreUtils() {}
 
-    public static io.ktor.utils.io.ByteReadChannel byteChannelOf(byte[] content) { return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content, 0, content.length); }
+    public static io.ktor.utils.io.ByteBufferChannel byteChannelOf(byte[] content) { return new io.ktor.utils.io.ByteBufferChannel(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content, 0, content.length)); }
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static <T> T checkParameterNotNull(String name, T value) { Intrinsics.checkNotNullParameter(value, name); return value; }

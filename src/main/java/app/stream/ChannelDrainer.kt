@@ -1,5 +1,8 @@
 package app.stream
 
+import io.ktor.utils.io.readLong
+import response.HttpResponseHolder
+
 /** Runs the block on the response, then reads from its content unless it is already closed. */
 class ChannelDrainer(
     private val channel: HttpResponseHolder,
