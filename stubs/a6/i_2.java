@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.jvm.internal.Intrinsics and small stdlib helpers under the renamed name a6.i_2: hands on to the real stdlib.
+// Stand-in for R8-merged kotlin.jvm.internal.Intrinsics and small stdlib helpers under the renamed name a6.i_2: hands on to the real stdlib (M = Ktor StringValuesBuilder.appendAll).
 package a6;
 
 import java.util.List;
@@ -55,4 +55,6 @@ public class i_2 {
     public static c1.g_2 A0() {
         return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    public static void M(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) { io.ktor.util.StringValuesKt.appendAll(target, source); }
 }

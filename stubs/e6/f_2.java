@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.ResultKt / MapsKt helpers under the renamed name e6.f_2: hands on to the real stdlib.
+// Stand-in for R8-merged kotlin.ResultKt / MapsKt helpers under the renamed name e6.f_2: hands on to the real stdlib (X0 = Ktor URLBuilder.takeFrom).
 package e6;
 
 public class f_2 {
@@ -22,4 +22,6 @@ public class f_2 {
 
     /** Cache slot of a material icon the files build (compose-ui stand-in). */
     public static c1.g_2 d;
+
+    public static void X0(app.settings.params.b0 url, app.settings.params.b0 from) { io.ktor.http.URLUtilsKt.takeFrom(url.getUrl(), from.getUrl()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name s7.e0_2: f0 = rememberComposableLambda, K0 = launch (hands on to kotlinx.coroutines).
+// Stand-in for R8-merged statics under the renamed name s7.e0_2: f0 = rememberComposableLambda, K0 = launch, x = SupervisorJob() (hands on to kotlinx.coroutines).
 package s7;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -65,4 +65,6 @@ public final class e0_2 {
 
     public static void y(z.u0_2 manager, Object composer, int changed) {
     }
+
+    public static e1_2 x() { return new SupervisorJobAdapter(); }
 }
