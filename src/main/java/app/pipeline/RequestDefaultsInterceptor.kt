@@ -7,7 +7,6 @@ import defaults.Logger
 import handlers.RequestHandler
 import helpers.UrlHelpers
 import http.AddressBuilder
-import http.DecodedParameters
 import http.HeaderValues
 import http.Protocol
 import plugins.CallGuard
@@ -64,7 +63,6 @@ class RequestDefaultsInterceptor private constructor(
             val queryParameters = PluginHelpers.newParameters()
             queryParameters.appendAll(UrlHelpers.parseQuery(defaultUrl.encodedQuery))
             newUrl.encodedParameters = queryParameters
-            newUrl.parameters = DecodedParameters(queryParameters)
             newUrl.encodedFragment = defaultUrl.encodedFragment
             newUrl.trailingQuery = defaultUrl.trailingQuery
             // The request's protocol was already resolved above, so it overrides the default
@@ -103,7 +101,6 @@ class RequestDefaultsInterceptor private constructor(
             PluginHelpers.appendAll(defaultParameters, newUrl.encodedParameters)
             val requestParameters = url.encodedParameters
             newUrl.encodedParameters = requestParameters
-            newUrl.parameters = DecodedParameters(requestParameters)
             // Default query parameters only fill in names the request does not set.
             for ((key, values) in defaultParameters.entries()) {
                 if (!newUrl.encodedParameters.contains(key)) {

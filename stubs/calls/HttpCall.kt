@@ -1,0 +1,4 @@
+// Stand-in for io.ktor.client.call.HttpClientCall under the name calls.HttpCall: the real class.
+package calls
+
+typealias HttpCall = io.ktor.client.call.HttpClientCall
