@@ -40,7 +40,7 @@ import usecase.GetTodayTasksUseCase;
  * The application's singleton component: one instance of each database, API, repository, use case
  * and helper, each made on first use and then shared.
  */
-public final class SingletonComponentImpl implements AppInjector {
+public class SingletonComponentImpl implements AppInjector {
   public final p5.a_2 contextModule;
 
   public final InstanceProvider<WelviVanDatabase> database;

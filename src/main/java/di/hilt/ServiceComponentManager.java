@@ -4,13 +4,13 @@ import app.di.InjectableApplication;
 import app.di.ServiceComponent;
 
 public final class ServiceComponentManager implements q5.b_2 {
-  public final k.b_2 module;
+  public final suppliers.ServiceComponentBuilderSupplier module;
 
   public volatile ServiceComponent component;
 
   public final Object lock = new Object();
 
-  public ServiceComponentManager(k.b_2 module) {
+  public ServiceComponentManager(suppliers.ServiceComponentBuilderSupplier module) {
     this.module = module;
   }
 
@@ -22,7 +22,7 @@ public final class ServiceComponentManager implements q5.b_2 {
         if (component == null) {
 
           // module.a must be an InjectableApplication, otherwise this cast throws.
-          component = new ServiceComponent(new p5.a_2((InjectableApplication) module.a));
+          component = new ServiceComponent(new p5.a_2((InjectableApplication) module.application));
         }
       }
     }
