@@ -3,4 +3,7 @@ package l1;
 
 public interface s_2 {
     boolean p();
+
+    /** size (packed IntSize). */
+    long B();
 }

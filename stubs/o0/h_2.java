@@ -2,6 +2,18 @@
 package o0;
 
 public final class h_2 {
+    /** Offset(x, y): packed float bits. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Rect(offset, size). */
+    public static x0.d_2 h(long offset, long size) {
+        float x = x0.c_2.d(offset), y = x0.c_2.e(offset);
+        return new x0.d_2(x, y, x + x0.c_2.d(size), y + x0.c_2.e(size));
+    }
+
+
     /** Constraints.offset(horizontal, vertical): shrinks the bounds by the given amounts. */
     public static long R(int horizontal, int vertical, long constraints) {
         int minW = g2.a_2.j(constraints), maxW = g2.a_2.h(constraints), minH = g2.a_2.i(constraints), maxH = g2.a_2.g(constraints);

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class k_2 implements w_2 {
+    public boolean i;
+    public boolean p;
     public final Map<v_2, Object> props = new LinkedHashMap<>();
 
     public final void j(v_2 key, Object value) { props.put(key, value); }

@@ -31,7 +31,7 @@ import java.io.IOException
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
-import lists.ListEntry
+import app.dashboard.actions.ListItemHolder as ListEntry
 
 import pdf.ClearPdfHistoryTask
 import pdf.DeletePdfRecordTask
@@ -65,7 +65,7 @@ open class MultiActionLambda(
             0 -> (target as Ref.ObjectRef<Any?>).element = n1.g_2.p(payload as n.t0_2, l1.v0_2.a)
             3 -> {
                 val t = target as a2.d0_2
-                val v = payload as g0.h1_2
+                val v = payload as g0.h1_2<Any?>
                 // The value is written only when b or c differs from the current one, so an equal
                 // value does not trigger a write.
                 if (!u1.b0.a(t.b, (v.getValue() as a2.d0_2).b) || t.c != (v.getValue() as a2.d0_2).c) v.setValue(t)
@@ -240,14 +240,14 @@ open class MultiActionLambda(
             18 -> {
                 val s = target as AnalyticsViewModel
                 val period = payload as AnalyticsPeriod
-                val state = s.uiState
+                val state = s._uiState
                 // The state is updated before the task is launched, so the UI shows the new period
                 // at once, before the task's result arrives.
-                state.k(AnalyticsUiState.copyWith(state.getValue() as AnalyticsUiState, null, period, 12287))
+                state.value = AnalyticsUiState.copy(state.value as AnalyticsUiState, null, period, 12287)
                 s7.e0_2.K0(o7.r_2.Z(s), null, 0, SelectPeriodTask(s, period, null), 3)
             }
-            19 -> (payload as g0.h1_2).setValue((target as ListEntry).item.id)
-            20 -> (payload as g0.h1_2).setValue((target as Note).id)
+            19 -> (payload as g0.h1_2<Any?>).setValue((target as ListEntry).item.id)
+            20 -> (payload as g0.h1_2<Any?>).setValue((target as Note).id)
             21 -> {
                 val file = File((target as PdfRecord).filePath)
                 val exists = file.exists()
@@ -315,11 +315,11 @@ open class MultiActionLambda(
             23 -> {
                 val s = target as PdfHistoryViewModel
                 s7.e0_2.K0(o7.r_2.Z(s), null, 0, ClearPdfHistoryTask(s, null), 3)
-                (payload as g0.h1_2).setValue(false)
+                (payload as g0.h1_2<Any?>).setValue(false)
             }
             24 -> {
                 val context = target as Context
-                val state = payload as o3_2
+                val state = payload as o3_2<Any?>
                 val space: Space? = (state.getValue() as SettingsUiState).space
                 // With no space, the code is empty, and the text and link are still sent with
                 // nothing after them.
@@ -336,19 +336,19 @@ open class MultiActionLambda(
                 val state = s.uiState
                 // The chosen colour is written into the state first and then saved by a background
                 // task.
-                state.k(SettingsUiState.copyWith(state.getValue() as SettingsUiState, null, null, null, null, false, false, null, false, null, false, 0, null, color, null, null, false, null, 253951))
+                state.k(SettingsUiState.`copy$default`(state.value as SettingsUiState, null, null, null, null, false, false, null, false, null, false, 0, null, color, null, null, false, null, 253951))
                 s7.e0_2.K0(o7.r_2.Z(s), null, 0, SaveColorTask(s, color, null), 3)
             }
             26 -> {
                 val s = target as AddShoppingItemViewModel
                 val state = s.uiState
-                val st = state.getValue() as AddShoppingItemUiState
+                val st = state.value
                 // The name check runs before the assignee check, so only one error text is shown
                 // at a time. The task is launched only when both pass.
-                if (q7.m_2.L1(st.name)) {
-                    state.k(AddShoppingItemUiState.copyWith(st, null, null, null, null, null, null, null, null, false, "Введите название товара", false, false, null, null, 15871))
-                } else if (st.assignee == null) {
-                    state.k(AddShoppingItemUiState.copyWith(st, null, null, null, null, null, null, null, null, false, "Выберите исполнителя", false, false, null, null, 15871))
+                if (q7.m_2.L1(st.description)) {
+                    state.k(AddShoppingItemUiState.copy(st, null, null, null, null, null, null, null, null, false, "Введите название товара", false, false, null, null, 15871))
+                } else if (st.assigneeId == null) {
+                    state.k(AddShoppingItemUiState.copy(st, null, null, null, null, null, null, null, null, false, "Выберите исполнителя", false, false, null, null, 15871))
                 } else {
                     s7.e0_2.K0(o7.r_2.Z(s), null, 0, SaveShoppingItemTask(s, st, null), 3)
                 }
@@ -358,13 +358,13 @@ open class MultiActionLambda(
             27 -> {
                 val s = target as EditShoppingItemViewModel
                 val state = s.uiState
-                val st = state.getValue() as EditShoppingItemUiState
+                val st = state.value
                 // Same order of checks as adding an item: name first, then assignee, and the
                 // update task is launched only when both pass.
-                if (q7.m_2.L1(st.name)) {
-                    state.k(EditShoppingItemUiState.copyWith(st, null, null, null, null, null, null, null, null, false, "Введите название товара", false, 1535))
-                } else if (st.assignee == null) {
-                    state.k(EditShoppingItemUiState.copyWith(st, null, null, null, null, null, null, null, null, false, "Выберите исполнителя", false, 1535))
+                if (q7.m_2.L1(st.description)) {
+                    state.k(EditShoppingItemUiState.copy(st, null, null, null, null, null, null, null, null, false, "Введите название товара", false, 1535))
+                } else if (st.assigneeId == null) {
+                    state.k(EditShoppingItemUiState.copy(st, null, null, null, null, null, null, null, null, false, "Выберите исполнителя", false, 1535))
                 } else {
                     s7.e0_2.K0(o7.r_2.Z(s), null, 0, UpdateShoppingItemTask(s, st, null), 3)
                 }
@@ -375,7 +375,7 @@ open class MultiActionLambda(
                 val s = target as ShoppingListDetailViewModel
                 val item = payload as ShoppingItem
                 val state = s.uiState
-                state.k(ShoppingListDetailUiState.copyWith(state.getValue() as ShoppingListDetailUiState, null, null, null, null, null, null, null, 0.0, 0.0, false, true, item, null, 10239))
+                state.k(ShoppingListDetailUiState.copy(state.value, null, null, null, null, null, null, null, 0.0, 0.0, false, true, item, null, 10239))
             }
         }
     }
@@ -383,7 +383,7 @@ open class MultiActionLambda(
     override fun invoke(): Any? {
         return when (kind) {
             1 -> {
-                val readValue = (target as o3_2).getValue() as s.k_2
+                val readValue = (target as o3_2<Any?>).getValue() as s.k_2
                 val owner = payload as s.m0_2
                 val transition = t.w0_2(owner.a.e.getValue() as n7.g_2, readValue)
                 s.o_2(owner, readValue, transition)
@@ -410,7 +410,7 @@ open class MultiActionLambda(
             }
             5 -> {
                 val u0 = target as z.u0_2
-                val constraints = ((payload as g0.h1_2).getValue() as g2.k_2).a
+                val constraints = ((payload as g0.h1_2<Any?>).getValue() as g2.k_2).a
                 // Each missing input returns the same value, x0.c_2.d, instead of a position.
                 val offset = u0.i() ?: return x0.c_2(x0.c_2.d)
 
