@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.welvivan.ui.screens.analytics.AnalyticsViewModel;
 
+import app.lambda.MultiActionLambda;
 import app.ui.balance.IndexedComposableLambda;
 import app.ui.lambdas.UiEventLambda;
 
@@ -103,7 +104,7 @@ public class AnalyticsContentLambda extends i7.i_2 implements h7.f_2 {
           // state is the one marked selected.
           for (SelectedPeriod period : (Iterable<SelectedPeriod>) SelectedPeriod.entries) {
             List colors = AnalyticsScreenKt.chartColors;
-            b2_2.a(((AnalyticsUiState) scrollState.getValue()).selectedPeriod == period, new SelectPeriodAction(viewModel, period), e0_2.f0(impl, -1455710150, new IndexedComposableLambda(11, period)), null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
+            b2_2.a(((AnalyticsUiState) scrollState.getValue()).selectedPeriod == period, new MultiActionLambda(viewModel, 18, period), e0_2.f0(impl, -1455710150, new IndexedComposableLambda(11, period)), null, false, null, null, null, null, null, null, null, impl, 384, 0, 4088);
           }
           a6.e_2.A(impl, false, false, true, false);
           impl.u(false);

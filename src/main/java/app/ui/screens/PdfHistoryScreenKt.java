@@ -21,7 +21,7 @@ import com.welvivan.ui.screens.pdf.PdfHistoryViewModel;
 import app.pdf.ui.PdfHistoryLambdas;
 import app.pdf.ui.PdfHistorySpaceLoader;
 import app.pdf.ui.PdfHistoryUiState;
-import app.pdf.ui.PdfRecordAction;
+import app.lambda.MultiActionLambda;
 import app.pdf.ui.PdfRecordIdMapper;
 import app.pdf.ui.PdfRecordItemContent;
 
@@ -91,8 +91,8 @@ public final class PdfHistoryScreenKt {
                 list.items(records.size(), i -> PdfRecordIdMapper.RecordIdLambda.invoke(records.get((Integer) i)), null,
                         (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c2, k2) -> {
                             PdfRecord record = (PdfRecord) records.get((Integer) index);
-                            PdfRecordItem(record, new File(record.getFilePath()).exists(), new PdfRecordAction(record, 21, context),
-                                    new PdfRecordAction(model, 22, record), c2, 0);
+                            PdfRecordItem(record, new File(record.getFilePath()).exists(), new MultiActionLambda(record, 21, context),
+                                    new MultiActionLambda(model, 22, record), c2, 0);
                             return Unit.INSTANCE;
                         });
                 list.item(null, null, PdfHistoryLambdas.SpacerContentSecond);
@@ -106,7 +106,7 @@ public final class PdfHistoryScreenKt {
         if (clear) {
             Function0<Object> dismiss = () -> { showClear.setValue(false); return Unit.INSTANCE; };
             Function2<Object, Object, Object> confirm = (c1, k1) -> {
-                ButtonKt.TextButton(new PdfRecordAction(model, 23, showClear), null, true, null, c1, 0, PdfHistoryLambdas.ClearButtonContent);
+                ButtonKt.TextButton(new MultiActionLambda(model, 23, showClear), null, true, null, c1, 0, PdfHistoryLambdas.ClearButtonContent);
                 return Unit.INSTANCE;
             };
             Function2<Object, Object, Object> cancel = (c1, k1) -> {

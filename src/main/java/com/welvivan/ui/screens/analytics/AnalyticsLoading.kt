@@ -6,8 +6,6 @@ import app.analytics.AssigneeTaskAnalytics
 import app.analytics.CategoryAnalytics
 import app.analytics.SelectedPeriod
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 
 /** Loads the space's analytics for the selected period: purchases of that period, tasks of the space. */
 suspend fun AnalyticsViewModel.loadAnalytics(spaceId: String) {
@@ -39,8 +37,3 @@ suspend fun AnalyticsViewModel.loadAnalytics(spaceId: String) {
     if ((uiState.value as AnalyticsUiState).selectedPeriod == period) _uiState.value = state
 }
 
-/** Shows the chosen period at once, then reloads the figures for it. */
-fun AnalyticsViewModel.selectPeriod(period: SelectedPeriod) {
-    _uiState.value = AnalyticsUiState.copy(uiState.value as AnalyticsUiState, null, period, 0x2fff)
-    viewModelScope.launch { loadAnalytics(currentSpaceId) }
-}
