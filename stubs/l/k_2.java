@@ -21,14 +21,9 @@ public class k_2 {
         return composer.L();
     }
 
-    /** outlined: remember a new app.dashboard.actions.FlagSetterLambda(state, id) (looked up by name: that file may be out of the build) */
+    /** outlined: remember a new app.dashboard.actions.FlagSetterLambda(state, id) */
     public static Object g(g0.h1_2 state, int id, androidx.compose.runtime.ComposerImpl composer) {
-        Object action;
-        try {
-            action = Class.forName("app.dashboard.actions.FlagSetterLambda").getConstructor(g0.h1_2.class, int.class).newInstance(state, id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Object action = new app.dashboard.actions.FlagSetterLambda(state, id);
         composer.h0(action);
         return action;
     }
