@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpMethod (final in Ktor) as app/http's delegated request names it (RequestStatus): type only.
+// Stand-in for Ktor's HttpMethod as app/http's delegated request names it (RequestStatus): the type app.settings.params.t_2 (the real method wrapped) implements.
 package app.settings.params;
 
 public interface RequestStatus {
