@@ -44,10 +44,7 @@ public final class r_2 extends i7.i_2 implements h7.c_2 {
         lazy.LazyListScope.item(scope, new o0.c_2(-1104578203, new InviteCodeCardContent(viewModel, uiState, context, 1), true));
         lazy.LazyListScope.item(scope, SettingsComposables.membersSectionContent);
         List members = state.members;
-        Object memberRow = app.nav2.ScreenByName.make("app.dashboard.actions.ScreenItemLambda", members, uiState, viewModel, 5);
-        if (memberRow != null) {
-            scope.items(members.size(), null, null, new o0.c_2(-1104578204, memberRow, true));
-        }
+        scope.items(members.size(), null, null, new o0.c_2(-1104578204, new app.dashboard.actions.ScreenItemLambda(members, uiState, viewModel, 5), true));
         lazy.LazyListScope.item(scope, new o0.c_2(-1104578205, new SettingsContent(viewModel, uiState, 5), true));
         lazy.LazyListScope.item(scope, SettingsComposables.accountSectionContent);
         lazy.LazyListScope.item(scope, new o0.c_2(-1104578206, (h7.f_2) (item, c, k) -> {

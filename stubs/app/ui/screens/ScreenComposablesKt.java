@@ -108,6 +108,17 @@ public final class ScreenComposablesKt {
                 onNotes, onBack, viewModel, composer, changed, changed1, defaults);
     }
 
+    /** The embedded dashboard with the task-edit callback only (no add-task button action). */
+    public static void DashboardScreen(String spaceId, com.welvivan.ui.screens.dashboard.DashboardViewModel viewModel, Function1 onEditTask,
+            Object composer, int changed) {
+        widgets.Components.dashboardScreen(spaceId, viewModel, null, onEditTask, composer, changed);
+    }
+
+    public static void ShoppingListCard(app.dashboard.actions.ShoppingListWithProgress summary, java.util.List members,
+            kotlin.jvm.functions.Function0<?> onClick, Object modifier, Object composer, int changed, int defaults) {
+        app.dashboard.DashboardScreenKt.ShoppingListCard(summary, members, onClick, modifier, composer, changed, defaults);
+    }
+
     public static void SpaceScreenTitle(int changed, Object composer, String title) {
         app.dashboard.DashboardScreenKt.SpaceScreenTitle(changed, composer, title);
     }

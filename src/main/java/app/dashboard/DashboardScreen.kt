@@ -242,3 +242,8 @@ fun SpaceScreenTitle(changed: Int, composer: Any, title: String) {
     })
     c.endRestartGroup()?.d = app.nav.ButtonActionLambda(title, changed, 0)
 }
+
+/** A list's card: its name and bought/total; a tap runs onClick. */
+@Suppress("UNUSED_PARAMETER")
+fun ShoppingListCard(summary: ShoppingListWithProgress, members: List<*>, onClick: Function0<*>?, modifier: Any?, composer: Any, changed: Int, defaults: Int) =
+    card(composer) { l -> text(l, summary.list.name + ": " + summary.purchasedCount + "/" + summary.totalCount, s0.n_2.b.i(ClickableElement(true) { onClick?.invoke() })) }

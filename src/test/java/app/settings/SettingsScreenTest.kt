@@ -27,7 +27,7 @@ class SettingsScreenTest {
         runBlocking {
             state.locked {
                 anna = state.users.values.first { it.nickname == "anna" }.id
-                boris = state.newId()
+                boris = "z" + state.newId() // sorts after anna's id: the screen takes the first member (by id) as the owner
                 state.users[boris] = ServerState.User(boris, "boris", state.hash("pw"), "")
                 val space = ServerState.Space(state.newId(), "Дом", state.newInviteCode(), "#1A6FEE", emptyList(), anna)
                 space.members += listOf(anna, boris)
@@ -93,6 +93,18 @@ class SettingsScreenTest {
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.contains(code))
         app.clickDescribed("Назад")
         app.waitForText("Здравствуй, anna!")
+    }
+
+    @Test
+    fun membersAreListedBlockedAndUnblocked() {
+        openSettings()
+        app.waitForText("boris")
+        app.click("Убрать")
+        app.waitUntil("boris blocked on the server") { boris in app.server.state.spaces.getValue(spaceId).banned }
+        app.waitForText("Заблокирован")
+        app.click("Разблокировать")
+        app.waitUntil("boris unblocked on the server") { boris !in app.server.state.spaces.getValue(spaceId).banned }
+        app.waitUntil("label gone") { app.find("Заблокирован") == null }
     }
 
     @Test

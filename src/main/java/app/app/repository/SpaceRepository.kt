@@ -58,7 +58,7 @@ class SpaceRepository(
     suspend fun getSpaceDetails(spaceId: String): Space? {
         val space = spaceDao.getById(spaceId) ?: return null
         activeSpaceIdFlow.value = spaceId
-        val members = spaceMemberDao.getBySpaceId(spaceId).mapNotNull { userDao.getById(it.userId)?.let { u -> User(u.id, u.nickname, u.emojiAvatar) } }
+        val members = spaceMemberDao.getBySpaceId(spaceId).mapNotNull { userDao.getById(it.userId)?.let { u -> User(u.id, u.nickname, u.emojiAvatar, isBanned = it.isBanned) } }
         return space.toDomain().copy(members = members)
     }
 
@@ -161,8 +161,9 @@ class SpaceRepository(
 
     suspend fun syncSpace(spaceId: String, userId: String) {
         try {
-            // Calls banMember on the server; local data is left unchanged.
+            // Calls banMember on the server, then marks the local membership banned.
             spaceApi.banMember(spaceId, userId)
+            spaceMemberDao.getMembership(spaceId, userId)?.let { spaceMemberDao.insert(it.copy(isBanned = true)) }
         } catch (e: IllegalArgumentException) {
             throw e
         } catch (_: Exception) { /* best-effort */ }
@@ -170,8 +171,9 @@ class SpaceRepository(
 
     suspend fun syncMembers(spaceId: String, userId: String) {
         try {
-            // Calls unbanMember on the server; local data is left unchanged.
+            // Calls unbanMember on the server, then clears the local membership's ban.
             spaceApi.unbanMember(spaceId, userId)
+            spaceMemberDao.getMembership(spaceId, userId)?.let { spaceMemberDao.insert(it.copy(isBanned = false)) }
         } catch (e: IllegalArgumentException) {
             throw e
         } catch (_: Exception) { /* best-effort */ }

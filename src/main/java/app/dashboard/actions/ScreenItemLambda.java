@@ -99,7 +99,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                 }
                 // Throws if index is outside items, so the list the item count came from must be
                 // this same list.
-                SavedListSummary summary = (SavedListSummary) ((List) items).get(index);
+                ShoppingListWithProgress summary = (ShoppingListWithProgress) ((List) items).get(index);
                 // Members are read from the current state on each composition, so a members change
                 // recomposes every card.
                 List members = ((DashboardUiState) ((o3_2) state).getValue()).members;
@@ -107,7 +107,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                 // The group key must stay unique at this call site; the matching u(false) closes
                 // the group.
                 composerImpl.V(1186303532);
-                h7.c_2 onSelect = (h7.c_2) owner;
+                app.function.StringAction onSelect = (app.function.StringAction) owner;
                 boolean invalid = composerImpl.j(onSelect) | composerImpl.h(summary);
                 Object remembered = composerImpl.L();
                 // The click handler is rebuilt only when onSelect or the summary changes;
@@ -150,7 +150,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                 // Keyed on the note only; the state holder captured in the lambda is not part of
                 // the key.
                 if (invalid || remembered == empty) {
-                    remembered = new UiEventLambda(note, 20, (g0.h1_2) state);
+                    remembered = new MultiActionLambda(note, 20, (g0.h1_2) state);
                     composerImpl.h0(remembered);
                 }
                 h7.a_2 stateAction = (h7.a_2) remembered;
@@ -181,7 +181,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                 // Existence of the file is checked on the main thread during each composition of
                 // the row.
                 ScreenComposablesKt.PdfRecordItem(record, new File(record.getFilePath()).exists(),
-                        new UiEventLambda(record, 21, (Context) state), new UiEventLambda(viewModel, 22, record),
+                        new MultiActionLambda(record, 21, (Context) state), new MultiActionLambda(viewModel, 22, record),
                         composer, (flags & 14) >> 3 & 14);
                 return;
             }
@@ -245,7 +245,7 @@ public final class ScreenItemLambda extends Lambda implements Function4 {
                 // select callback.
                 Space space = (Space) ((List) items).get(index);
                 SpacesViewModel viewModel = (SpacesViewModel) state;
-                SpacesScreenKt.SpaceCard(space, new MultiActionLambda((h7.c_2) owner, 2, space),
+                SpacesScreenKt.SpaceItem(space, new ContentBlockImpl((h7.c_2) owner, space.getId(), 0),
                         new SpaceEditAction(viewModel, space, 0), new SpaceEditAction(viewModel, space, 1), composer, 8);
                 return;
             }
