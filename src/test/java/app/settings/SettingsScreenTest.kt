@@ -148,7 +148,7 @@ class SettingsScreenTest {
         openSettings()
         val current = app.server.state.users.getValue(anna).emojiAvatar
         val choice = if (current == "😎") "🦊" else "😎"
-        app.click(current)
+        app.clickLast(current) // the account row; the members list shows the avatar first
         app.waitForText("Выберите аватар")
         app.click(choice)
         app.waitUntil("avatar on the server") { app.server.state.users.getValue(anna).emojiAvatar == choice }
