@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.LayoutKt
 import app.dashboard.actions.CurrencyConvertAction
 import app.dashboard.actions.DashboardUiState
 import app.dashboard.actions.ShoppingListWithProgress
+import app.dashboard.actions.TaskAction
+import app.dashboard.actions.TaskCallbackAction
+import app.dashboard.actions.TaskCompletionAction
+import app.pipeline.x8_2
 import app.nav.AnalyticsTab
 import app.nav.HomeTab
 import app.nav.LoadDashboardAction
@@ -94,24 +98,24 @@ fun BalancesList(balances: List<*>, members: List<*>, currentUserId: String?, on
         text(c, name(b.from) + " \u0434\u043e\u043b\u0436\u0435\u043d " + name(b.to) + " " + money(b.amount) + " \u20bd")
 }
 
-private fun taskRow(c: Any, task: Task, members: List<User>, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?) =
-    row(c, s0.n_2.b.i(FillElement(true, false, 1f))) { r ->
-        val who = members.firstOrNull { it.id == task.assigneeId }?.nickname
-        text(r, (if (task.isCompleted) "\u2713 " else "") + task.description + (who?.let { " \u2022 $it" } ?: ""),
-            s0.n_2.b.i(LayoutWeightElement(1f, true)).i(ClickableElement(true) { onEditTask?.invoke(task.id) }))
-        if (!task.isCompleted) textButton(r, "\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c") { vm.completeTask(task.id) }
-    }
+/** A task row: the first-commit TaskItemMenu with TaskItemLambda's actions (kind 0 today's tasks, 1 the task list): delete, complete, open. */
+private fun taskRow(c: Any, task: Task, state: DashboardUiState, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?, ui: Pair<s7.d0_2, x8_2>, kind: Int) =
+    app.ui.screens.ScreenComposablesKt.TaskItemMenu(task, state.members, state.currentUserId, TaskAction(vm, task, kind * 3),
+        TaskCompletionAction(vm, task, ui.first, ui.second, kind), TaskCallbackAction(callback(onEditTask), task, kind), c, 0)
+
+/** The rows' coroutine scope and snackbar host (TaskCompletionAction's notice). */
+private fun rowsUi(c: ComposerImpl) = androidx.compose.runtime.rememberCoroutineScope(c) to (LayoutKt.remember(c) { x8_2() } as x8_2)
 
 /** Home: greeting, balances (settling one records a settlement), today's tasks (each can be completed) and the lists' progress. */
 @Suppress("UNCHECKED_CAST")
-private fun home(c: Any, state: DashboardUiState, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?, onOpenList: Function1<Any?, Any?>?) =
+private fun home(c: Any, state: DashboardUiState, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?, onOpenList: Function1<Any?, Any?>?, ui: Pair<s7.d0_2, x8_2>) =
     column(c, s0.n_2.b.i(PaddingElement(16f, 8f, 16f, 8f))) { cc ->
         GreetingText(state.nickname, state.emojiAvatar, state.greeting, null, cc, 0, 0)
         BalancesList(state.balances, state.members, state.currentUserId,
             { from: Any?, to: Any?, amount: Any? -> CurrencyConvertAction(vm, 0).i(from, to, amount) }, cc, 72, 0)
         card(cc) { t ->
             text(t, "\u0417\u0430\u0434\u0430\u0447\u0438 \u043d\u0430 \u0441\u0435\u0433\u043e\u0434\u043d\u044f: " + state.totalPending)
-            for (task in state.pendingTasks + state.completedToday) taskRow(t, task, state.members, vm, onEditTask)
+            for (task in state.pendingTasks + state.completedToday) taskRow(t, task, state, vm, onEditTask, ui, 0)
         }
         card(cc) { l ->
             text(l, "\u041f\u0440\u043e\u0433\u0440\u0435\u0441\u0441 \u043f\u043e\u043a\u0443\u043f\u043e\u043a")
@@ -120,14 +124,14 @@ private fun home(c: Any, state: DashboardUiState, vm: DashboardViewModel, onEdit
         }
     }
 
-private fun tasks(c: Any, state: DashboardUiState, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?) =
+private fun tasks(c: Any, state: DashboardUiState, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?, ui: Pair<s7.d0_2, x8_2>) =
     column(c, s0.n_2.b.i(PaddingElement(16f, 8f, 16f, 8f))) { cc ->
-        for (task in state.filteredTasks()) taskRow(cc, task, state.members, vm, onEditTask)
+        for (task in state.filteredTasks()) taskRow(cc, task, state, vm, onEditTask, ui, 1)
     }
 
 /** The scaffold both routes share: top bar (back, space name, PDF, settings), the tab bar, the add-task button. */
 private fun scaffold(c: ComposerImpl, state: DashboardUiState, selected: NavTab, onTab: (NavTab) -> Unit, onAddTask: Function0<*>?,
-                     onSettings: Function0<*>?, onPdfHistory: Function0<*>?, onBack: Function0<*>?, bar: Any? = null, content: (Any) -> Unit) {
+                     onSettings: Function0<*>?, onPdfHistory: Function0<*>?, onBack: Function0<*>?, bar: Any?, host: x8_2, content: (Any) -> Unit) {
     val topBar = bar ?: { cc: Any?, _: Any? ->
         ScaffoldKt.TopAppBar(cc, { c2: Any?, _: Any? -> text(c2!!, state.spaceName) }, null,
             { c2: Any?, _: Any? -> ButtonKt.IconButton({ onBack?.invoke() }, null, true, c2, 0, { c3: Any?, _: Any? -> icon(c3!!, androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack"), "\u041d\u0430\u0437\u0430\u0434") }) },
@@ -148,7 +152,7 @@ private fun scaffold(c: ComposerImpl, state: DashboardUiState, selected: NavTab,
         ButtonKt.FloatingActionButton({ onAddTask?.invoke() }, null, 0L, 0L, cc, 24,
             { c2: Any?, _: Any? -> icon(c2!!, androidx.compose.material.icons.Icons.get("Filled.Add"), "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443") })
     } else null
-    ScaffoldKt.Scaffold(c, null, topBar, bottomBar, null, fab, 0L, { _: Any?, cc: Any?, _: Any? ->
+    ScaffoldKt.Scaffold(c, null, topBar, bottomBar, { cc: Any?, _: Any? -> ScaffoldKt.SnackbarHost(cc, host, null, null) }, fab, 0L, { _: Any?, cc: Any?, _: Any? ->
         state.error?.let { text(cc!!, it) }
         content(cc!!)
     })
@@ -164,11 +168,12 @@ fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Functio
     val state = collectAsState(c, vm.uiStateFlow).value
     val tab = remembered<NavTab>(c) { HomeTab.HOME }
     val edit = onEditTask as Function1<Any?, Any?>?
-    scaffold(c, state, tab.value, { tab.value = it }, onAddTask, onSettings, app.dashboard.actions.reportDialog(c, vm, onPdfHistory), onBack) { cc ->
+    val ui = rowsUi(c)
+    scaffold(c, state, tab.value, { tab.value = it }, onAddTask, onSettings, app.dashboard.actions.reportDialog(c, vm, onPdfHistory), onBack, null, ui.second) { cc ->
         c.startReplaceableGroup(TABS.indexOf(tab.value))
         when (tab.value) {
-            HomeTab.HOME -> home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?)
-            TasksTab.TASKS -> tasks(cc, state, vm, edit)
+            HomeTab.HOME -> home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?, ui)
+            TasksTab.TASKS -> tasks(cc, state, vm, edit, ui)
             ShoppingTab.SHOPPING -> app.components.ScreenComponents.ShoppingScreen(spaceId, null, null, onShoppingList, null, null, cc, 0, 32)
             NotesTab.NOTES -> app.ui.screens.NotesScreenKt.NotesScreen(spaceId, onBack, true, null, cc, 0, 8)
             else -> app.analytics.AnalyticsScreenKt.AnalyticsScreen(spaceId, onBack as h7.a_2?, null, cc as g0.n_2, 0, 4)
@@ -204,9 +209,10 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
         }
         Unit
     }
-    scaffold(c, state, tab.value, onTab, onAddTask, onSettings, null, onBack, bar) { cc ->
+    val ui = rowsUi(c)
+    scaffold(c, state, tab.value, onTab, onAddTask, onSettings, null, onBack, bar, ui.second) { cc ->
         c.startReplaceableGroup(TABS.indexOf(tab.value))
-        if (tab.value == TasksTab.TASKS) tasks(cc, state, vm, edit) else home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?)
+        if (tab.value == TasksTab.TASKS) tasks(cc, state, vm, edit, ui) else home(cc, state, vm, edit, onShoppingList as Function1<Any?, Any?>?, ui)
         c.endReplaceableGroup()
     }
     c.endRestartGroup()?.d = app.dashboard.actions.DashboardScreenContent(spaceId, action(onAddTask), callback(onEditTask), action(onSettings), action(onAnalytics),
@@ -226,7 +232,7 @@ fun DashboardScreen(spaceId: String, viewModel: DashboardViewModel?, onAddTask: 
     @Suppress("UNCHECKED_CAST")
     launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     @Suppress("UNCHECKED_CAST")
-    home(c, collectAsState(c, vm.uiStateFlow).value, vm, onEditTask as Function1<Any?, Any?>?, null)
+    home(c, collectAsState(c, vm.uiStateFlow).value, vm, onEditTask as Function1<Any?, Any?>?, null, rowsUi(c))
     val onAction = object : functions.ContentBlock { override fun invoke(): Any? = onAddTask?.invoke() }
     val onClick = object : functions.StringAction { override fun invoke(p0: Any?): Any? = (onEditTask as Function1<Any?, Any?>?)?.invoke(p0) }
     c.endRestartGroup()?.d = app.nav.ScreenLambda(spaceId, vm, onAction, onClick, changed)

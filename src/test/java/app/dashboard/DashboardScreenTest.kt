@@ -72,10 +72,10 @@ class DashboardScreenTest {
     @Test
     fun todaysTaskIsCompleted() {
         openSpace()
-        app.waitForText("Помыть посуду • anna")
+        app.waitForText("Помыть посуду")
         assertTrue(app.texts().contains("Задачи на сегодня: 1"))
-        app.click("Выполнить")
-        app.waitForText("✓ Помыть посуду • anna")
+        app.clickDescribedNear("Помыть посуду", "Выполнить")
+        app.waitForText("✓")
         app.waitUntil("task completed on the server") { app.server.state.tasks["t1"]?.isCompleted == true }
         assertTrue(app.texts().contains("Задачи на сегодня: 0"))
     }
@@ -113,7 +113,7 @@ class DashboardScreenTest {
         assertTrue(app.texts().contains("Дом"))
         runBlocking { app.server.state.locked { app.server.state.tasks["t2"] = TaskResponse("t2", spaceId, boris, "Вынести мусор", anna, createdAt = System.currentTimeMillis()) } }
         app.clickDescribed("Обновить")
-        app.waitForText("Вынести мусор • anna")
+        app.waitForText("Вынести мусор")
         app.clickDescribed("PDF")
         app.click("Посмотреть историю PDF")
         app.waitUntil("pdf history route") { app.route() == "pdf_history/{spaceId}" }
@@ -129,14 +129,14 @@ class DashboardScreenTest {
             borisClient.token = AuthApi(borisClient).login("boris", "pw").token
             TaskApi(borisClient).createTask(spaceId, CreateTaskRequest("Полить цветы", assigneeId = anna))
         }
-        app.waitForText("Полить цветы • anna")
+        app.waitForText("Полить цветы")
         assertTrue(app.texts().contains("Задачи на сегодня: 2"))
 
         runBlocking { app.server.state.dropSockets(spaceId) }
         app.waitUntil("dropped") { app.server.state.connections(spaceId) == 0 }
         app.waitUntil("reconnected") { app.server.state.connections(spaceId) > 0 }
         runBlocking { TaskApi(borisClient).completeTask("t1") }
-        app.waitForText("✓ Помыть посуду • anna")
+        app.waitForText("✓")
         assertEquals(listOf("1"), app.query("SELECT isCompleted FROM tasks WHERE id = ?", "t1"))
     }
 }

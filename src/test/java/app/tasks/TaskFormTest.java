@@ -120,8 +120,8 @@ public class TaskFormTest {
         app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
 
         app.click("Задачи");
-        app.waitForText("Полить цветы \u2022 anna");
-        app.click("Полить цветы \u2022 anna");
+        app.waitForText("Полить цветы");
+        app.click("Полить цветы");
         app.waitUntil("the edit form", () -> "edit_task/{taskId}/{spaceId}".equals(app.route()));
         app.waitForText("Редактировать задачу");
         app.waitUntil("the task loaded", () -> app.field("Название задачи").getText().toString().equals("Полить цветы"));
@@ -149,12 +149,28 @@ public class TaskFormTest {
         app.type("Название задачи", "Купить хлеб").click("Сохранить");
         app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
         app.click("Задачи");
-        app.waitForText("Купить хлеб \u2022 anna");
+        app.waitForText("Купить хлеб");
         String id = serverTask("Купить хлеб").getId();
 
-        app.click("Выполнить");
+        app.clickDescribedNear("Купить хлеб", "Выполнить");
         app.waitUntil("completed on the server", () -> serverTask("Купить хлеб").isCompleted());
-        app.waitForText("\u2713 Купить хлеб \u2022 anna");
+        app.waitForText("\u2713");
         assertEquals(List.of("1"), app.query("SELECT isCompleted FROM tasks WHERE id = ?", id));
+    }
+
+    @Test
+    public void deleteFromTheTaskList() {
+        signUpIntoSharedSpace();
+        openNewTaskForm();
+        app.type("Название задачи", "Купить молоко").click("Сохранить");
+        app.waitUntil("back from the form", () -> "main/{spaceId}".equals(app.route()));
+        app.click("Задачи");
+        app.waitForText("Купить молоко");
+        String id = serverTask("Купить молоко").getId();
+
+        app.clickDescribedNear("Купить молоко", "Удалить");
+        app.waitUntil("deleted on the server", () -> serverTask("Купить молоко") == null);
+        app.waitUntil("gone from the list", () -> app.find("Купить молоко") == null);
+        assertEquals(List.of(), app.query("SELECT id FROM tasks WHERE id = ?", id));
     }
 }
