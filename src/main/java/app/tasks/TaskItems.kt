@@ -31,7 +31,7 @@ private fun iconButton(c: Any, icon: String, description: String, onClick: Funct
 
 private fun due(task: Task) = task.dueDate?.let { "Срок: " + SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(Date(it)) }
 
-private fun priority(task: Task) = if (task.priority > 0) " \u2022 " + priority.PriorityOptions.items[task.priority] else ""
+private fun priority(task: Task) = if (task.priority > 0) priority.PriorityOptions.items.getOrNull(task.priority)?.let { " \u2022 $it" } ?: "" else ""
 
 /**
  * A task's card in the task list: description, assignee (emoji, nickname) and priority, due date; a click opens it (onClick);

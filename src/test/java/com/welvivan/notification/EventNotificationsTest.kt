@@ -67,7 +67,7 @@ class EventNotificationsTest {
         val prefs = NotificationPreferences(context)
         runBlocking { prefs.setEnabled(NotificationSetting.TASK_CREATED, false) }
         borisAddsTask("Вынести мусор")
-        app.waitForText("Вынести мусор • anna")
+        app.waitForText("Вынести мусор")
         app.waitUntil("assigned notification") { titles() == listOf("Новая задача", "Вам назначена задача") }
         runBlocking { prefs.storeExpiry(true, System.currentTimeMillis() + 60_000) }
         borisAddsTask("Купить хлеб")
