@@ -43,4 +43,13 @@ public final class q4_2 {
             return Unit.INSTANCE;
         }, modifier, true, false, hint, null, null, null, null, null, true);
     }
+
+    /** DatePickerHeader(modifier, title, titleContentColor, headerContentColor, minHeight, content): the title above the content. */
+    public static void c(s0.q_2 modifier, h7.e_2 title, long titleColor, long headerColor, float minHeight, h7.e_2 content, Object composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.column(composer, modifier, 0, android.view.Gravity.START, (h7.f_2) (scope, c, k) -> {
+            if (title != null) title.j(c, 0);
+            content.j(c, 0);
+            return w6.v_2.a;
+        });
+    }
 }
