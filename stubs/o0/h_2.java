@@ -1,4 +1,4 @@
-// Stand-in for R8-merged ui statics under the renamed name o0.h_2 (R = ConstraintsKt.offset, U = TextStyle resolveDefaults).
+// Stand-in for R8-merged ui statics under the renamed name o0.h_2 (R = ConstraintsKt.offset, U = TextStyle resolveDefaults, e = IntOffset(x, y), f = IntRect(offset, size)).
 package o0;
 
 public final class h_2 {
@@ -12,5 +12,16 @@ public final class h_2 {
     /** resolveDefaults(style, layoutDirection): the stand-in's styles are complete already. */
     public static androidx.compose.ui.text.TextStyle U(androidx.compose.ui.text.TextStyle style, g2.l_2 direction) {
         return style;
+    }
+
+    /** IntOffset(x, y), packed x high, y low. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** IntRect(offset, size) from a packed IntOffset and a packed IntSize (width high, height low). */
+    public static g2.j_2 f(long offset, long size) {
+        int x = (int) (offset >> 32), y = (int) offset;
+        return new g2.j_2(x, y, x + (int) (size >> 32), y + (int) size);
     }
 }

@@ -56,4 +56,13 @@ public final class g0_2 {
             h7.a_2 onDelete, h7.a_2 onEdit, Object composer, int changed) {
         ui.shopping.ShoppingScreensKt.ShoppingItemCard(item, categories, members, onBuy, onDelete, onEdit, composer);
     }
+
+    /** ViewTreeLifecycleOwner.set (p0) and find (M). */
+    public static void p0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        support.ViewTreeLifecycle.setLifecycleOwner(view, owner);
+    }
+
+    public static androidx.lifecycle.LifecycleOwner M(android.view.View view) {
+        return support.ViewTreeLifecycle.findLifecycleOwner(view);
+    }
 }

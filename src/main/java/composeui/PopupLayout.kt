@@ -56,9 +56,9 @@ class PopupLayout(
             R.string.default_popup_window_title
         )
     }
-    private var layoutDirection = LayoutDirection.Ltr
-    private val anchorBounds = mutableStateOf<IntRect?>(null)
-    private val popupSize = mutableStateOf<IntSize?>(null)
+    @JvmField var layoutDirection = LayoutDirection.Ltr
+    @JvmField val anchorBounds = mutableStateOf<IntRect?>(null)
+    @JvmField val popupSize = mutableStateOf<IntSize?>(null)
     private val derivedState = derivedStateOf { anchorBounds.value }
     private val windowVisibleFrame = Rect()
     private val tmpWindowVisibleFrame = Rect()

@@ -13,7 +13,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr), o1.a_2 {
     private val rootNode = LayoutNode()
     private var composer: ComposerImpl? = null
     private var parentContext: CompositionContext? = null
