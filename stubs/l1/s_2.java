@@ -8,7 +8,5 @@ public interface s_2 {
     long B();
     s_2 r();
 
-    long B();
-
     long o(long relativeToLocal);
 }
