@@ -28,7 +28,7 @@ public abstract class LiveData<T> {
     }
 
     @SuppressWarnings("unchecked")
-    protected void setValue(Object value) {
+    public void setValue(Object value) {
         data = value;
         for (Observer<? super T> o : observers) o.onChanged((T) value);
     }

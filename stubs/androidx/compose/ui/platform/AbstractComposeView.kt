@@ -2,7 +2,9 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.os.SystemClock
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.widget.FrameLayout
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.CompositionContext
@@ -73,6 +75,28 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         } finally {
             composing = false
         }
+    }
+
+    /** AndroidComposeView's last touch event (a copy) and the uptime of its last layout pass. */
+    var previousMotionEvent: MotionEvent? = null
+    var relayoutTime: Long = 0
+
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
+        previousMotionEvent = MotionEvent.obtain(event)
+        return super.dispatchTouchEvent(event)
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        relayoutTime = SystemClock.uptimeMillis()
+        super.onLayout(changed, left, top, right, bottom)
+    }
+
+    /** Dispatches a copy of motionEvent with the given action and time (not recorded as the previous event). */
+    fun sendSimulatedEvent(motionEvent: MotionEvent, action: Int, eventTime: Long, forceHover: Boolean) {
+        val event = MotionEvent.obtain(motionEvent.downTime, eventTime, action, motionEvent.x, motionEvent.y, motionEvent.metaState)
+        if (forceHover || action == MotionEvent.ACTION_HOVER_MOVE) super.dispatchGenericMotionEvent(event)
+        else super.dispatchTouchEvent(event)
+        event.recycle()
     }
 
     companion object {
