@@ -4,9 +4,9 @@ package l1;
 public interface s_2 {
     boolean p();
 
-    s_2 r();
-
+    /** size (packed IntSize). */
     long B();
+    s_2 r();
 
     long o(long relativeToLocal);
 }
