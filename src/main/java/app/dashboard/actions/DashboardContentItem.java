@@ -128,7 +128,7 @@ public final class DashboardContentItem extends i7.i_2 implements h7.f_2 {
                         cached = l.k_2.g(stateHolder, 13, composerImpl2);
                     }
                     composerImpl2.u(false);
-                    s7.e0_2.i((h7.a_2) cached, null, false, null, null, PdfHistoryLambdas.actionIcon, composerImpl2, 196614, 30);
+                    s7.e0_2.i((h7.a_2) cached, null, false, null, null, PdfHistoryLambdas.ClearContent, composerImpl2, 196614, 30);
                 }
                 break;
             }
