@@ -138,6 +138,14 @@ public final class ScreenComposablesKt {
         app.tasks.TaskItemsKt.TaskItemMenu(task, members, currentUserId, onDelete, onComplete, onClick, composer, changed);
     }
 
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider: entry as the ViewModel owner around content. */
+    public static void ProvideCompositionLocals(navigation.NavBackStackEntry entry, saveable.SavedStateHolder holder, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProvider(j3.b_2.local.provides((androidx.lifecycle.ViewModelStoreOwner) entry));
+        content.invoke(c, 0);
+        c.endProvider();
+    }
+
     public static void TaskPriorityBadge(com.welvivan.domain.model.Task task, kotlin.jvm.functions.Function0<?> onDelete, Object composer, int changed) {
         app.tasks.TaskItemsKt.TaskPriorityBadge(task, onDelete, composer, changed);
     }

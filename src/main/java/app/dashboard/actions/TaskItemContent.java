@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.welvivan.domain.model.Task;
 import com.welvivan.ui.screens.dashboard.DashboardViewModel;
 
-import app.ui.balance.ScopeType;
+import app.ui.balance.ComposableScope;
 import app.ui.lambda.ScreenLambda;
 import app.ui.screens.ScreenComposablesKt;
 import compose.ComposeHelpers;
@@ -112,7 +112,7 @@ public final class TaskItemContent extends Lambda implements ComposableFunction4
                 renderItem((LazyItemScope) p0, ((Number)p1).intValue(), (Composer)p2, ((Number)p3).intValue());
                 return unit;
             default:
-                ScopeType scope = (ScopeType)p0;
+                ComposableScope scope = (ComposableScope)p0;
                 NavBackStackEntry entry = (NavBackStackEntry)p1;
                 Composer composer = (Composer)p2;
                 ((Number)p3).intValue();

@@ -12,6 +12,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final NavigationController navController;
     public final int kind;
     public final String spaceId;
+    private navigation.NavBackStackEntry entry;
+    private app.ui.balance.ComposableScope scope;
 
     public ScreenLambda(NavigationController navController, int kind, String spaceId) {
         super(2);
@@ -20,8 +22,19 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.spaceId = spaceId;
     }
 
+    /** Kind 11: a NavHost destination's content for entry, shown in scope (TaskItemContent's default kind). */
+    public ScreenLambda(navigation.NavBackStackEntry entry, int kind, app.ui.balance.ComposableScope scope) {
+        this((app.navigation.NavigationController) null, kind, null);
+        this.entry = entry;
+        this.scope = scope;
+    }
+
     @Override
     public final Object invoke(Object taskId, Object listId) {
+        if (kind == 11) {
+            ((app.navigation.BackStackEntry) entry).destination.content.invoke(scope, entry, taskId, 0);
+            return Unit.INSTANCE;
+        }
         NavigationExtensions.navigateRoute(navController, "edit_task/" + taskId + "/" + spaceId, null, 6);
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import core.Unit;
 import coroutines.Builders;
 import coroutines.CancellableTask;
 import app.dashboard.actions.DashboardUiState;
+import app.dashboard.actions.TaskItemContent;
 import dashboard.UpdateEmojiCoroutine;
 import effects.NoOpEffectResult;
 import errors.ErrorKind;
