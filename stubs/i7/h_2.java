@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name i7.h_2: x = Updater.set, e = CompositionLocalProvider(one value).
+// Stand-in for R8-merged statics under the renamed name i7.h_2: x = Updater.set, e = CompositionLocalProvider(one value), v = mutableFloatStateOf.
 package i7;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,5 +37,9 @@ public final class h_2 {
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         androidx.compose.material3.AlertDialogKt.DropdownMenuItem(composer, text, onClick, modifier, leadingIcon, trailingIcon,
                 (defaults & 32) != 0 || enabled);
+    }
+
+    public static g0.l1_2 v(float value) {
+        return new g0.l1_2(value);
     }
 }
