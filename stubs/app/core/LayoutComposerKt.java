@@ -9,6 +9,10 @@ public final class LayoutComposerKt {
         a6.e_2.A(c, a, b, d, e);
     }
 
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 content, g0.o2_2 updater, ComposerImpl c, int key) {
+        a6.e_2.x(changed, content, updater, c, key);
+    }
+
     public static void updateCompositeKey(int hash, ComposerImpl c, int value, Function2 setter) {
         a6.e_2.v(hash, c, value, setter);
     }

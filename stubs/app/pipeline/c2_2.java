@@ -3,7 +3,7 @@ package app.pipeline;
 
 import static androidx.compose.ui.graphics.a_2.c;
 
-public final class c2_2 extends material.ThemeColors {
+public final class c2_2 extends app.material.ColorScheme {
     /** The Material 3 baseline light scheme. */
     public static final c2_2 LIGHT = new c2_2(new long[] {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL,
             0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L, 0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL,

@@ -10,7 +10,7 @@ public final class MaterialThemeKt {
     }
 
     public static final g0.q0_2 LocalColorScheme = (g0.q0_2) CompositionLocalKt.staticCompositionLocalOf(() -> app.pipeline.c2_2.LIGHT);
-    public static final g0.q0_2 LocalTypography = (g0.q0_2) CompositionLocalKt.staticCompositionLocalOf(() -> app.pipeline.bb.DEFAULT);
+    public static final g0.q0_2 LocalTypography = new app.runtime.TextStyleKey<>(() -> app.pipeline.bb.DEFAULT);
     public static final g0.q0_2 LocalContentColor = (g0.q0_2) CompositionLocalKt.compositionLocalOf(() -> new y0.r_2(y0.r_2.b));
     public static final g0.q0_2 LocalTextStyle = (g0.q0_2) CompositionLocalKt.compositionLocalOf(() -> u1.c0_2.DEFAULT);
 

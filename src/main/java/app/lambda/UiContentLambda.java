@@ -89,7 +89,7 @@ import app.state.SnapshotStateKt;
 import app.text.TextLayoutResult;
 import app.text.TextStyleValue;
 import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui.lambdas.ComposableLambda;
@@ -391,7 +391,7 @@ public final class UiContentLambda extends ComposableLambdaImpl implements Compo
             }
 
             LayoutComposerKt.applyMaterializer(0, columnContent, new ComposerNodeHolder(composerImpl), composerImpl, 2058660585);
-            String name = progress.shoppingList.getName();
+            String name = progress.list.getName();
             TextStyleKey typographyKey = TextStyles.title;
             TextButton.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composerImpl.consume(typographyKey)).titleMedium, composerImpl, 0, 0, 65534);
             // This group is always opened, even with a null user, so the slot layout is the same
@@ -405,7 +405,7 @@ public final class UiContentLambda extends ComposableLambdaImpl implements Compo
             }
 
             composerImpl.endReplaceableGroup(false);
-            double totalAmount = progress.totalAmount;
+            double totalAmount = progress.totalSum;
             String amount;
             // A zero or negative total shows the fixed text instead of a number.
             if (totalAmount > 0.0) {
@@ -436,7 +436,7 @@ public final class UiContentLambda extends ComposableLambdaImpl implements Compo
                }
             }
 
-            Iterable options = SettingsScreen.options;
+            Iterable options = SettingsScreen.sizeSteps;
             SettingsViewModel model = (SettingsViewModel)receiver;
             MutableState expanded = (MutableState)state;
             // One menu item per option. The click lambda gets the option and the expanded state.

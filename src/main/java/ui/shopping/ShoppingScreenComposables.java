@@ -76,5 +76,6 @@ public abstract class ShoppingScreenComposables {
     public static final o0.c_2 footerLambda = createListCard;
 
     // The lists screen's top bar under the names SingletonComposableLambda (cases 16, 17) reads.
+    public static final o0.c_2 searchLabel = cancelDialog, searchIcon = saveIcon;
     public static final o0.c_2 backButtonLambda = backButtonDialog, titleLambda = shoppingListsTitle;
 }

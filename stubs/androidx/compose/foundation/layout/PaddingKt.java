@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
+    public static s0.q_2 padding(s0.q_2 modifier, float allDp) {
+        return a_2.l(modifier, allDp);
+    }
+
     public static s0.q_2 padding(s0.q_2 modifier, PaddingValues padding) {
         return a_2.k(modifier, (q.x0_2) padding);
     }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = c_2.b;
+    public static final FillElement FillWholeMaxWidth = c_2.a;
 }

@@ -28,6 +28,11 @@ public final class LayoutKt {
         c.endReplaceableGroup();
     }
 
+    /** materializerOf(modifier), as a_2.i. */
+    public static app.ui.lambdas.ComposableLambda materializerOf(Modifier modifier) {
+        return a_2.i(modifier);
+    }
+
     /** Invokes a composable content lambda taking (Composer, changed). */
     public static void content(Object content, Object composer) {
         if (content != null) ((Function2) content).invoke(composer, 0);

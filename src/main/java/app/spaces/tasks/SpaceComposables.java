@@ -18,6 +18,7 @@ public abstract class SpaceComposables {
     public static final c_2 fabLabelSlot = new c_2(1376225938, SpaceMenuContent.CreateSpaceButton, false);
     public static final c_2 sheetTitleSlot = new c_2(805234953, SpaceMenuContent.SearchSpaces, false);
     public static final c_2 sheetBodySlot = new c_2(1010188939, SpaceMenuContent.SpaceSelector, false);
+    public static final c_2 searchLabel = sheetTitleSlot, searchIcon = sheetBodySlot;
     public static final c_2 deleteDialogSlot = new c_2(720074296, SpaceDialogButtons.DeleteButton, false);
     public static final c_2 leaveDialogSlot = new c_2(-603104650, SpaceDialogButtons.CancelButtonThree, false);
     public static final c_2 tagsSlot = new c_2(-1056360303, SpaceMenuContent.DeleteSpaceConfirm, false);

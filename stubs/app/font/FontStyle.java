@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle under the made-up name app.font.FontStyle (0 normal, 1 italic).
+package app.font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}
