@@ -105,7 +105,7 @@ import java.util.List;
  * whatever that kind expects. invoke sends 0–2 to compose, 3 to the typeface span, 4–7 to
  * composeContent, and 8 or higher to composeItem.
  */
-public final class UiContentLambda extends ComposableLambdaImpl implements ComposableFunction3 {
+public class UiContentLambda extends ComposableLambdaImpl implements ComposableFunction3 {
    public final int kind;
    public final Object receiver;
    public final Object state;

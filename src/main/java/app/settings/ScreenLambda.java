@@ -2,10 +2,9 @@ package app.settings;
 
 import app.pipeline.f5_2;
 import app.pipeline.q7_2;
-import app.pipeline.za;
 import com.welvivan.ui.screens.settings.SettingsViewModel;
 
-// The do-not-disturb hours picker (kind 4): the chosen hours as the menu's anchor, and one menu item per SettingsScreen.sizeSteps.
+// The do-not-disturb hours picker (kind 4): the chosen hours as the menu's anchor, and UiContentLambda kind 5 (one menu item per SettingsScreen.sizeSteps).
 public final class ScreenLambda extends i7.i_2 implements h7.f_2 {
     public final g0.o3_2 uiState;
     public final g0.h1_2 expanded;
@@ -29,17 +28,7 @@ public final class ScreenLambda extends i7.i_2 implements h7.f_2 {
         box.a((Boolean) expanded.getValue(), () -> {
             expanded.setValue(Boolean.FALSE);
             return w6.v_2.a;
-        }, null, null, (h7.f_2) (menu, c, k) -> {
-            for (Object step : SettingsScreen.sizeSteps) {
-                int choice = (Integer) step;
-                h7.e_2 text = (tc, tk) -> {
-                    za.b(choice + " ч", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, tc, 0, 0, 131070);
-                    return w6.v_2.a;
-                };
-                i7.h_2.h(text, new SettingsActionLambda(choice, expanded, viewModel), null, null, null, true, null, null, null, c, 0, 0);
-            }
-            return w6.v_2.a;
-        }, composer, 0, 0);
+        }, null, null, new app.lambda.UiContentLambda(viewModel, 5, expanded), composer, 0, 0);
         return w6.v_2.a;
     }
 }

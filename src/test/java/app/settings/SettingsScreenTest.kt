@@ -62,6 +62,11 @@ class SettingsScreenTest {
         app.toggleBeside("Не беспокоить").performClick()
         app.waitUntil("dnd on") { app.texts().any { it.startsWith("Активно до ") } }
         assertTrue(app.texts().contains("На сколько часов?"))
+        val oneHour = app.texts().first { it.startsWith("Активно до ") }
+        app.clickField("1 ч")
+        app.waitForText("12 ч")
+        app.clickLast("12 ч")
+        app.waitUntil("12 hours chosen") { app.find("24 ч") == null && app.texts().any { it.endsWith("=12 ч") } && oneHour !in app.texts() }
         reopen()
         app.waitUntil("kind still off") { !app.toggleBeside("Новые задачи").isChecked }
         assertTrue(app.toggleBeside("Назначенные мне задачи").isChecked)

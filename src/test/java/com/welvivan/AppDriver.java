@@ -107,6 +107,17 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Clicks the nearest clickable view of the EditText showing this text (a dropdown's read-only anchor). */
+    public AppDriver clickField(String text) {
+        View v = null;
+        for (View w : views()) if (w instanceof EditText && text.contentEquals(((EditText) w).getText())) { v = w; break; }
+        if (v == null) throw new AssertionError("no field showing \"" + text + "\"; screen: " + texts());
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+        return this;
+    }
+
     /** Clicks the nearest clickable view whose content description is this text (icons). */
     public AppDriver clickDescribed(String description) {
         View v = null;
