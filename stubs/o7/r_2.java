@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0), DataStore's preferencesDataStore (g0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState (other areas add theirs).
+// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0), DataStore's preferencesDataStore (g0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState, k the space-home tab (other areas add theirs).
 package o7;
 
 import android.content.Intent;
@@ -81,6 +81,11 @@ public interface r_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, ..., builder). */
+    /** The space-home tab: the embedded dashboard (as app.ui.components.ScreenComponents.renderSection). */
+    static void k(String spaceId, com.welvivan.ui.screens.dashboard.DashboardViewModel vm, h7.a_2 onAddTask, h7.c_2 onEditTask, h7.a_2 onSettings, h7.a_2 onPdf, Object composer, int changed) {
+        app.ui.components.ScreenComponents.renderSection(spaceId, vm, onAddTask, onEditTask, onSettings, onPdf, composer, changed);
+    }
+
     static void o(k3.d0_2 controller, String startRoute, Object modifier, Object alignment, String route, Object enter, Object exit,
             Object popEnter, Object popExit, kotlin.jvm.functions.Function1 builder, Object composer, int changed, int defaults) {
         screens.ScreenComponents.navHostForRoute(controller, startRoute, modifier, alignment, route, enter, exit, popEnter, popExit, builder, composer, changed, defaults);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the renamed name s7.e0_2: f0 = rememberComposableLambda, K0 = launch, x = SupervisorJob() (hands on to kotlinx.coroutines).
+// Stand-in for R8-merged statics under the renamed name s7.e0_2: f0 = rememberComposableLambda, K0 = launch, x = SupervisorJob() (hands on to kotlinx.coroutines), c = Transition.AnimatedVisibility.
 package s7;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -67,4 +67,13 @@ public final class e0_2 {
     }
 
     public static e1_2 x() { return new SupervisorJobAdapter(); }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): content shows while visible(target state) holds; no animation. */
+    public static void c(m.s1_2 transition, h7.c_2 visible, s0.q_2 modifier, app.ui.balance.x0_2 enter, app.ui.balance.y0_2 exit, h7.f_2 content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean shown = Boolean.TRUE.equals(visible.l(transition.c.getValue()));
+        c.startReplaceableGroup(shown ? 1 : 0);
+        if (shown) content.invoke(new app.ui.balance.ComposableScope(), c, 0);
+        c.endReplaceableGroup();
+    }
 }
