@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0), DataStore's preferencesDataStore (g0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState, k the space-home tab (other areas add theirs).
+// Stand-in for the R8-merged static class o7.r_2: the activity-result callback type (f0), the Compose viewModel() helper (r0), viewModelScope (Z), Room's DBUtil.query (h0), DataStore's preferencesDataStore (g0); compose-ui: q/e Button, v TextButton, m LazyColumn, l HorizontalDivider, S an icon, G collectIs*AsState, k the space-home tab, d AnimatedContent on a Transition, s the shopping screen (other areas add theirs).
 package o7;
 
 import android.content.Intent;
@@ -110,6 +110,22 @@ public interface r_2 {
             c.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /** The shopping screen (app's own ui.shopping.ShoppingScreensKt.ShoppingScreen, merged here by R8). */
+    static void s(String spaceId, h7.c_2 onAddItem, h7.e_2 onTask, h7.c_2 onOpenList, h7.a_2 onBack,
+            com.welvivan.ui.screens.shopping.ShoppingViewModel vm, Object composer, int changed, int defaults) {
+        ui.shopping.ShoppingScreensKt.ShoppingScreen(spaceId, onAddItem, onTask, onOpenList, onBack, vm, composer, changed, defaults);
+    }
+
+    /** Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the target state's content at once, keyed by contentKey. */
+    static void d(m.s1_2 transition, s0.q_2 modifier, h7.c_2 transitionSpec, s0.e_2 contentAlignment, h7.c_2 contentKey, h7.g_2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object target = transition.c.getValue();
+        c.startMovableGroup(-1, contentKey == null ? target : contentKey.l(target));
+        content.invoke(new app.ui.balance.ComposableScope(), target, c, 0);
+        c.endMovableGroup();
     }
 
     /** The shopping screen's list card (app's own ui.shopping.ShoppingScreensKt.ShoppingListCard, merged here by R8). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A); g = the app's RouteScreen.
+// Stand-in for an R8-merged class (renamed w3.g0_2): Hilt's EntryPoints.get (N) and createHiltViewModelFactory (A); g = the app's RouteScreen, j its ShoppingListScreen.
 package w3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -49,6 +49,12 @@ public final class g0_2 {
     /** Box(modifier) { content } with a scope-less content (compose-ui stand-in). */
     public static void m(Object modifier, Object content, Object composer, int changed, int defaults) {
         androidx.compose.ui.layout.LayoutKt.emit(composer, new androidx.compose.foundation.layout.BoxPolicy(0), androidx.compose.ui.layout.LayoutKt.m(modifier), (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** The list detail screen (app's own ui.shopping.ShoppingScreensKt.ShoppingListScreen, merged here by R8). */
+    public static void j(String spaceId, String listId, h7.a_2 onAddItem, h7.c_2 onEditItem, h7.a_2 onBack,
+            com.welvivan.ui.screens.shopping.ShoppingListDetailViewModel vm, Object composer, int changed, int defaults) {
+        ui.shopping.ShoppingScreensKt.ShoppingListScreen(spaceId, listId, onAddItem, onEditItem, onBack, vm, composer, changed, defaults);
     }
 
     /** The list detail's item card (app's own ui.shopping.ShoppingScreensKt.ShoppingItemCard, merged here by R8). */
