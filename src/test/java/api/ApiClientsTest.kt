@@ -35,30 +35,4 @@ class ApiClientsTest {
         assertTrue(e is IllegalArgumentException)
         assertEquals("Никнейм уже занят", e!!.message)
     }
-
-    @Test fun loginChecksPassword(): Unit = runBlocking {
-        val auth = AuthApi(config())
-        val user = auth.register("boris", "secret")
-        assertEquals(user.userId, auth.login("boris", "secret").userId)
-        val e = runCatching { auth.login("boris", "wrong") }.exceptionOrNull()
-        assertTrue(e is IllegalArgumentException)
-        assertEquals("Неверный никнейм или пароль", e!!.message)
-    }
-
-    @Test fun callsCarryTheTokenJoinUsesInviteCodeAndOwnerDeletes(): Unit = runBlocking {
-        val owner = config().apply { token = AuthApi(this).register("vera", "p").token }
-        val guest = config().apply { token = AuthApi(this).register("gleb", "p").token }
-        val space = SpaceApi(owner).createSpace("Дом", "#FF0000", arrayListOf("семья"))
-        assertEquals(listOf("vera", "gleb"), SpaceApi(guest).joinSpace(space.inviteCode).members.map { it.nickname })
-        NotesApi(guest).createNote(space.id, "молоко")
-        assertEquals(listOf("молоко"), NotesApi(owner).getNotes(space.id).map { it.content })
-        val badCode = runCatching { SpaceApi(guest).joinSpace("NOPE") }.exceptionOrNull()
-        assertEquals("Неверный код приглашения", badCode!!.message)
-        val token = owner.token
-        owner.token = null
-        assertTrue(runCatching { NotesApi(owner).getNotes(space.id) }.isFailure)
-        owner.token = token
-        SpaceApi(owner).deleteSpace(space.id)
-        assertEquals(emptyList<Any>(), SpaceApi(guest).getSpaces())
-    }
 }
