@@ -27,7 +27,7 @@ class SettingsScreenTest {
         runBlocking {
             state.locked {
                 anna = state.users.values.first { it.nickname == "anna" }.id
-                boris = state.newId()
+                boris = "z" + state.newId() // sorts after anna's id: the screen takes the first member (by id) as the owner
                 state.users[boris] = ServerState.User(boris, "boris", state.hash("pw"), "")
                 val space = ServerState.Space(state.newId(), "Дом", state.newInviteCode(), "#1A6FEE", emptyList(), anna)
                 space.members += listOf(anna, boris)
@@ -96,6 +96,18 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun membersAreListedBlockedAndUnblocked() {
+        openSettings()
+        app.waitForText("boris")
+        app.click("Убрать")
+        app.waitUntil("boris blocked on the server") { boris in app.server.state.spaces.getValue(spaceId).banned }
+        app.waitForText("Заблокирован")
+        app.click("Разблокировать")
+        app.waitUntil("boris unblocked on the server") { boris !in app.server.state.spaces.getValue(spaceId).banned }
+        app.waitUntil("label gone") { app.find("Заблокирован") == null }
+    }
+
+    @Test
     fun leavingTheSpaceRemovesTheMember() {
         openSettings()
         app.click("Покинуть пространство")
@@ -136,7 +148,7 @@ class SettingsScreenTest {
         openSettings()
         val current = app.server.state.users.getValue(anna).emojiAvatar
         val choice = if (current == "😎") "🦊" else "😎"
-        app.click(current)
+        app.clickLast(current) // the account row; the members list shows the avatar first
         app.waitForText("Выберите аватар")
         app.click(choice)
         app.waitUntil("avatar on the server") { app.server.state.users.getValue(anna).emojiAvatar == choice }
