@@ -65,7 +65,7 @@ implements h7.c_2
                             long space = s0.a_2.a(firstValue, secondValue);
                             g2.l_2 direction = g2.l_2.Ltr;
                             long offset = ((s0.i_2) alignment).a(size, space, direction);
-                            int defaultOffset = g2.i_2.c;
+                            long defaultOffset = g2.i_2.c;
                             l1.w0_2.d(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                         }
                     }
