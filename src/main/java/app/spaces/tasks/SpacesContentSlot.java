@@ -1,6 +1,7 @@
 package app.spaces.tasks;
 
 import app.ui.actions.ClickAction;
+import app.ui.balance.UiLambda;
 
 import com.welvivan.ui.screens.spaces.SpacesViewModel;
 

@@ -191,7 +191,7 @@ public final class UiLambda extends i7.i_2 implements h7.f_2 {
                     composerImpl.u(false);
                     g0.h1_2 sizeState = (g0.h1_2) rememberedState;
                     z.u0_2 textState = (z.u0_2) captured;
-                    n.s0_2 stateReader = new n.s0_2(textState, 5, sizeState);
+                    h7.a_2 stateReader = () -> textState.i();
                     composerImpl.V(-233457119);
                     // The updater is rebuilt only when the size state or density changes.
                     boolean changed = composerImpl.h(sizeState) | composerImpl.h(density);
