@@ -25,6 +25,8 @@ public final class HttpRequests {
         return prefix + id;
     }
 
+    public static Object g(g0.h1_2 state, int id, androidx.compose.runtime.ComposerImpl composer) { return l.k_2.g(state, id, composer); }
+
     public static int e(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

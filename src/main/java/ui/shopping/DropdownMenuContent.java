@@ -6,7 +6,7 @@ import com.welvivan.domain.model.ShoppingCategory;
 import com.welvivan.domain.model.User;
 import com.welvivan.ui.screens.shopping.AddShoppingItemViewModel;
 
-import app.dashboard.actions.ScreenContent;
+import app.ui.taskform.ScreenContent;
 
 import app.pipeline.f5_2;
 import app.pipeline.q7_2;

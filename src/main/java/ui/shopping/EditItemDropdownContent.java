@@ -2,7 +2,7 @@ package ui.shopping;
 
 import actions.SelectAction;
 
-import app.dashboard.actions.ScreenContent;
+import app.ui.taskform.ScreenContent;
 import app.lambda.DismissLambda;
 import app.ui.balance.HttpRequests;
 

@@ -39,4 +39,6 @@ public abstract class ShoppingListComposables {
 
     // Names SingletonComposableLambda (cases 12, 13) reads.
     public static final o0.c_2 listSearchLambda = searchListsIcon, listTitleLambda = listTitleText;
+    // The edit form's unit-field label (EditItemDropdownContent).
+    public static final o0.c_2 listShareLambda = ShoppingItemComposables.unitLabel;
 }

@@ -24,6 +24,8 @@ public final class ScreenContent extends i7.i_2 implements h7.e_2 {
                 compose.ComposeHelpers.button(new ui.shopping.SetFlagAction(state, 4), null, false, null, null, TaskFormLambdas.cachedPickDateLabel,
                         composer, 196614, 30);
                 break;
+            case 11: // the item forms' unit-menu arrows (DropdownMenuContent, EditItemDropdownContent)
+            case 13:
             case 21:
                 app.pipeline.DropdownDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), composer, 0);
                 break;
