@@ -160,15 +160,21 @@ fun ShoppingItemCard(item: ShoppingItem, categories: List<*>, members: List<*>, 
     }
 }
 
+/** The unit field with its menu of units: the first-commit ExposedDropdownMenuBox content (DropdownMenuContent / EditItemDropdownContent kind 0/1). */
+private fun unitMenu(c: Any, box: (g0.h1_2<*>) -> Any): (Any) -> Unit {
+    val expanded = remembered(c) { false } as g0.h1_2<Any?>
+    return { r -> app.pipeline.v4_2.a(expanded.value as Boolean, { v: Any? -> expanded.value = v }, null, box(expanded), r, 0, 0) }
+}
+
 /** The item form both item screens show: name, quantity, unit, nominal price, buyer and category. */
 private fun itemForm(c: ComposerImpl, title: Any, description: String, quantity: String, unit: String, nominalPrice: String,
                      assigneeId: String?, categoryId: String?, members: List<*>, categories: List<*>, error: String?,
-                     onChange: (String, String, String, String, String?, String?) -> Unit) = column(c) { cc ->
+                     unitBox: (Any) -> Unit, onChange: (String, String, String, String, String?, String?) -> Unit) = column(c) { cc ->
     LayoutKt.content(title, cc)
     field(cc, description, ShoppingComposableSingletons.itemNameLabel) { onChange(it, quantity, unit, nominalPrice, assigneeId, categoryId) }
     row(cc) { r ->
         field(r, quantity, ShoppingComposableSingletons.quantityLabel) { onChange(description, it, unit, nominalPrice, assigneeId, categoryId) }
-        field(r, unit, ShoppingComposableSingletons.unitLabel) { onChange(description, quantity, it, nominalPrice, assigneeId, categoryId) }
+        unitBox(r)
     }
     field(cc, nominalPrice, ShoppingComposableSingletons.nominalPriceLabel) { onChange(description, quantity, unit, it, assigneeId, categoryId) }
     row(cc) { r ->
@@ -201,7 +207,7 @@ fun AddShoppingItemScreen(spaceId: String, listId: String, onBack: Any?, viewMod
     column(c) { _ ->
     ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, c, 0, ShoppingListDetailComposables.backIcon)
     itemForm(c, ShoppingComposableSingletons.newItemTitle, s.description, s.quantity, s.unit, s.nominalPrice, s.assigneeId, s.categoryId,
-        s.members, s.categories, s.error) { d, q, u, p, a, cat ->
+        s.members, s.categories, s.error, unitMenu(c) { e -> DropdownMenuContent(stateHolder as g0.o3_2<*>, e, vm) }) { d, q, u, p, a, cat ->
         vm.update(description = d, quantity = q, unit = u, nominalPrice = p, assigneeId = a, categoryId = cat)
     }
     column(c) { cc ->
@@ -226,7 +232,8 @@ fun EditShoppingItemScreen(itemId: String, spaceId: String, onBack: Any?, viewMo
     column(c) { _ ->
     ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, c, 0, ShoppingListDetailComposables.editBackIcon)
     itemForm(c, ShoppingListDetailComposables.editItemTitle, s.description, s.quantity, s.unit,
-        s.nominalPrice, s.assigneeId, s.categoryId, s.members, s.categories, s.error) { d, q, u, p, a, cat ->
+        s.nominalPrice, s.assigneeId, s.categoryId, s.members, s.categories, s.error,
+        unitMenu(c) { e -> EditItemDropdownContent(stateHolder as g0.o3_2<*>, e, vm) }) { d, q, u, p, a, cat ->
         vm.update(description = d, quantity = q, unit = u, nominalPrice = p, assigneeId = a, categoryId = cat)
     }
     button(c, "Сохранить") { s7.e0_2.K0(o7.r_2.Z(vm), null, 0, UpdateShoppingItemTask(vm, vm.uiState.value, null), 3) }

@@ -112,7 +112,7 @@ public final class AppDriver implements AutoCloseable {
         View v = null;
         for (View w : views()) if (w instanceof EditText && text.contentEquals(((EditText) w).getText())) { v = w; break; }
         if (v == null) throw new AssertionError("no field showing \"" + text + "\"; screen: " + texts());
-        while (!v.isClickable()) v = (View) v.getParent();
+        while (!v.hasOnClickListeners()) v = (View) v.getParent(); // the anchor may be the row around the field
         v.performClick();
         idle();
         return this;

@@ -79,6 +79,7 @@ class ShoppingFromStartTest {
         app.click("Сохранить")
         app.waitForText("Введите название товара")
         app.type("Название товара", "Молоко").type("Кол-во", "2").type("Номинальная цена (₽)", "89.5")
+        app.clickField("шт").click("л")
         app.click("Своя категория")
         app.type("Название категории", "Молочное").type("Иконка", "🥛")
         app.click("Сохранить")
@@ -86,7 +87,7 @@ class ShoppingFromStartTest {
         val item = state.items.values.single()
         assertEquals(listOf("Молоко", 2.0, 89.5, user()), listOf(item.description, item.quantity, item.nominalPrice, item.assigneeId))
         assertEquals("Молочное", state.categories[item.categoryId]!!.name)
-        app.waitForText("Молоко — 2 шт, 89.50 ₽")
+        app.waitForText("Молоко — 2 л, 89.50 ₽")
         app.waitForText("🥛 Молочное · Покупает: anna")
     }
 
