@@ -14,6 +14,7 @@ public final class g3_2 extends i7.i_2 implements h7.e_2 {
     public final SettingsViewModel viewModel;
     public final g0.h1_2 showDialog;
     public final int kind;
+    public final h7.e_2 label;
 
     public g3_2(List emojis, g0.o3_2 uiState, SettingsViewModel viewModel, g0.h1_2 showDialog, int kind) {
         super(2);
@@ -22,10 +23,26 @@ public final class g3_2 extends i7.i_2 implements h7.e_2 {
         this.viewModel = viewModel;
         this.showDialog = showDialog;
         this.kind = kind;
+        this.label = null;
+    }
+
+    /** Kind 1 (R8 merged it here): a drawer item's label in its row (ContentSlotsContent). */
+    public g3_2(q.g1_2 rowScope, h7.e_2 leading, h7.e_2 trailing, h7.e_2 label, int kind) {
+        super(2);
+        this.emojis = null;
+        this.uiState = null;
+        this.viewModel = null;
+        this.showDialog = null;
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
+        if (kind == 1) {
+            LayoutKt.content(label, composer);
+            return w6.v_2.a;
+        }
         User user = ((SettingsUiState) uiState.getValue()).getCurrentUser();
         String current = user != null ? user.getEmojiAvatar() : null;
         LayoutKt.column(composer, s0.n_2.b, 8, Gravity.START, (h7.f_2) (scope, c, k) -> {
