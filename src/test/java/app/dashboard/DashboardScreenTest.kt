@@ -3,6 +3,9 @@ package app.dashboard
 import api.AuthApi
 import api.TaskApi
 import com.welvivan.AppDriver
+import com.welvivan.BORIS
+import com.welvivan.SPACE
+import com.welvivan.openSharedSpace
 import com.welvivan.data.remote.dto.CreateTaskRequest
 import com.welvivan.data.remote.dto.ShoppingItemResponse
 import com.welvivan.data.remote.dto.ShoppingListResponse
@@ -22,39 +25,23 @@ import server.ServerState
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
     private val app = AppDriver()
-    private lateinit var spaceId: String
+    private val spaceId = SPACE
     private lateinit var anna: String
-    private lateinit var boris: String
+    private val boris = BORIS
 
     @After fun close() = app.close()
 
     /** Signs anna up; the server gets boris, their space, boris's purchase of bread (100), unbought milk and anna's task; the app restarts and opens the space. */
     private fun openSpace() {
-        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
-        app.waitUntil("spaces") { app.route() == "spaces" }
-        val state = app.server.state
-        runBlocking {
-            state.locked {
-                anna = state.users.values.first { it.nickname == "anna" }.id
-                boris = state.newId()
-                state.users[boris] = ServerState.User(boris, "boris", state.hash("pw"), "")
-                val space = ServerState.Space(state.newId(), "Дом", state.newInviteCode(), "#1A6FEE", emptyList(), anna)
-                space.members += listOf(anna, boris)
-                state.spaces[space.id] = space
-                spaceId = space.id
-                val now = System.currentTimeMillis()
-                val list = ShoppingListResponse(state.newId(), spaceId, "Продукты", boris, createdAt = now)
-                state.lists[list.id] = list
-                state.items["i1"] = ShoppingItemResponse("i1", spaceId, list.id, boris, "Хлеб", boris, nominalPrice = 100.0,
-                    actualPrice = 100.0, isPurchased = true, purchasedAt = now, createdAt = now)
-                state.items["i2"] = ShoppingItemResponse("i2", spaceId, list.id, boris, "Молоко", boris, nominalPrice = 80.0, createdAt = now)
-                state.tasks["t1"] = TaskResponse("t1", spaceId, boris, "Помыть посуду", anna, createdAt = now)
-            }
+        anna = app.openSharedSpace { anna ->
+            val now = System.currentTimeMillis()
+            val list = ShoppingListResponse(newId(), spaceId, "Продукты", boris, createdAt = now)
+            lists[list.id] = list
+            items["i1"] = ShoppingItemResponse("i1", spaceId, list.id, boris, "Хлеб", boris, nominalPrice = 100.0,
+                actualPrice = 100.0, isPurchased = true, purchasedAt = now, createdAt = now)
+            items["i2"] = ShoppingItemResponse("i2", spaceId, list.id, boris, "Молоко", boris, nominalPrice = 80.0, createdAt = now)
+            tasks["t1"] = TaskResponse("t1", spaceId, boris, "Помыть посуду", anna, createdAt = now)
         }
-        app.launch()
-        app.waitForText("Дом")
-        app.click("Дом")
-        app.waitUntil("main route") { app.route() == "main/{spaceId}" }
         app.waitForText("Привет, anna!")
     }
 

@@ -1,6 +1,9 @@
 package app.notes
 
 import com.welvivan.AppDriver
+import com.welvivan.BORIS
+import com.welvivan.SPACE
+import com.welvivan.openSharedSpace
 import com.welvivan.data.remote.dto.NoteResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,34 +18,18 @@ import server.ServerState
 @RunWith(RobolectricTestRunner::class)
 class NotesTabTest {
     private val app = AppDriver()
-    private lateinit var spaceId: String
+    private val spaceId = SPACE
     private lateinit var anna: String
 
     @After fun close() = app.close()
 
     /** Signs anna up; the server gets boris, their space, anna's older note and boris's newer one; the app restarts and opens the Notes tab. */
     private fun openNotes() {
-        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
-        app.waitUntil("spaces") { app.route() == "spaces" }
-        val state = app.server.state
-        runBlocking {
-            state.locked {
-                anna = state.users.values.first { it.nickname == "anna" }.id
-                val boris = state.newId()
-                state.users[boris] = ServerState.User(boris, "boris", state.hash("pw"), "")
-                val space = ServerState.Space(state.newId(), "Дом", state.newInviteCode(), "#1A6FEE", emptyList(), anna)
-                space.members += listOf(anna, boris)
-                state.spaces[space.id] = space
-                spaceId = space.id
-                val now = System.currentTimeMillis()
-                state.notes["n1"] = NoteResponse("n1", spaceId, "Старая заметка", anna, now - 60_000, now - 60_000)
-                state.notes["n2"] = NoteResponse("n2", spaceId, "Заметка Бориса", boris, now - 1_000, now - 1_000)
-            }
+        anna = app.openSharedSpace { anna ->
+            val now = System.currentTimeMillis()
+            notes["n1"] = NoteResponse("n1", spaceId, "Старая заметка", anna, now - 60_000, now - 60_000)
+            notes["n2"] = NoteResponse("n2", spaceId, "Заметка Бориса", BORIS, now - 1_000, now - 1_000)
         }
-        app.launch()
-        app.waitForText("Дом")
-        app.click("Дом")
-        app.waitUntil("main route") { app.route() == "main/{spaceId}" }
         app.click("Заметки")
         app.waitUntil("notes shown") { shown() == listOf("Заметка Бориса", "Старая заметка") }
     }

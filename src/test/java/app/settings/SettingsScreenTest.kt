@@ -1,6 +1,9 @@
 package app.settings
 
 import com.welvivan.AppDriver
+import com.welvivan.BORIS
+import com.welvivan.SPACE
+import com.welvivan.openSharedSpace
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,31 +17,14 @@ import server.ServerState
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = AppDriver()
-    private lateinit var spaceId: String
+    private val spaceId = SPACE
     private lateinit var anna: String
-    private lateinit var boris: String
+    private val boris = BORIS
 
     @After fun close() = app.close()
 
     private fun openSettings() {
-        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
-        app.waitUntil("spaces") { app.route() == "spaces" }
-        val state = app.server.state
-        runBlocking {
-            state.locked {
-                anna = state.users.values.first { it.nickname == "anna" }.id
-                boris = "z" + state.newId() // sorts after anna's id: the screen takes the first member (by id) as the owner
-                state.users[boris] = ServerState.User(boris, "boris", state.hash("pw"), "")
-                val space = ServerState.Space(state.newId(), "Дом", state.newInviteCode(), "#1A6FEE", emptyList(), anna)
-                space.members += listOf(anna, boris)
-                state.spaces[space.id] = space
-                spaceId = space.id
-            }
-        }
-        app.launch()
-        app.waitForText("Дом")
-        app.click("Дом")
-        app.waitUntil("main route") { app.route() == "main/{spaceId}" }
+        anna = app.openSharedSpace()
         app.clickDescribed("Настройки")
         app.waitUntil("settings route") { app.route() == "settings/{spaceId}" }
         app.waitForText("Уведомления")

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.welvivan.AppDriver;
+import com.welvivan.SharedSpaceKt;
 import com.welvivan.data.remote.dto.TaskResponse;
 
 import java.util.List;
@@ -35,22 +36,11 @@ public class TaskFormTest {
 
     /** anna signs up; boris and the space "s1" with both of them are on the server; the restarted app takes the space into its DB. */
     private void signUpIntoSharedSpace() {
-        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт");
-        app.waitUntil("spaces", () -> "spaces".equals(app.route()));
-        ServerState state = app.server.getState();
-        anna = state.getUsers().values().stream().filter(u -> u.getNickname().equals("anna")).findFirst().get().getId();
-        ServerState.User b = new ServerState.User("u-boris", "boris", state.hash("secret12"), "🐻");
-        state.getUsers().put(b.getId(), b);
-        boris = b.getId();
-        ServerState.Space space = new ServerState.Space("s1", "Дом", "HOME0001", "#4CAF50", List.of(), anna);
-        space.getMembers().add(anna);
-        space.getMembers().add(boris);
-        state.getSpaces().put(space.getId(), space);
-        app.launch();
-        app.waitUntil("members in the local DB", () -> app.query("SELECT userId FROM space_members WHERE spaceId = ?", "s1").size() == 2);
-        app.waitForText("Дом");
-        app.click("Дом");
-        app.waitUntil("the space's dashboard", () -> "main/{spaceId}".equals(app.route()));
+        anna = SharedSpaceKt.openSharedSpace(app, (state, annaId) -> {
+            state.getUsers().put(SharedSpaceKt.BORIS, new ServerState.User(SharedSpaceKt.BORIS, "boris", state.hash("pw"), "🐻"));
+            return kotlin.Unit.INSTANCE;
+        });
+        boris = SharedSpaceKt.BORIS;
     }
 
     /** The dashboard's add-task button opens the form. */

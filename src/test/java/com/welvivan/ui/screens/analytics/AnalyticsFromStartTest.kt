@@ -1,6 +1,7 @@
 package com.welvivan.ui.screens.analytics
 
 import com.welvivan.AppDriver
+import com.welvivan.openSharedSpace
 import com.welvivan.data.remote.dto.ShoppingItemResponse
 import com.welvivan.data.remote.dto.TaskResponse
 import org.junit.Assert.assertFalse
@@ -15,28 +16,19 @@ import server.ServerState
 class AnalyticsFromStartTest {
     @Test
     fun analyticsTabShowsTheSpacesFiguresAndNarrowsThemToTheChosenPeriod() = AppDriver().use { app ->
-        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
-        app.waitUntil("spaces") { app.route() == "spaces" }
-        val state = app.server.state
-        val anna = state.users.values.single { it.nickname == "anna" }.id
-        state.users["u-boris"] = ServerState.User("u-boris", "boris", "", "B")
-        val space = ServerState.Space("s1", "Дом", "HOME01", "#4CAF50", emptyList(), anna).also { it.members.add(anna); it.members.add("u-boris") }
-        state.spaces[space.id] = space
-        val now = System.currentTimeMillis()
-        val day = 86_400_000L
-        fun bought(id: String, buyer: String, price: Double, at: Long) {
-            state.items[id] = ShoppingItemResponse(id, "s1", null, anna, id, buyer, 1.0, "шт", price, price, true, at, null, null, at)
+        app.openSharedSpace { anna ->
+            val now = System.currentTimeMillis()
+            val day = 86_400_000L
+            fun bought(id: String, buyer: String, price: Double, at: Long) {
+                items[id] = ShoppingItemResponse(id, "s1", null, anna, id, buyer, 1.0, "шт", price, price, true, at, null, null, at)
+            }
+            bought("p1", anna, 300.0, now - day)
+            bought("p2", "u-boris", 100.0, now - 2 * day)
+            bought("p3", anna, 600.0, now - 60 * day)
+            tasks["t1"] = TaskResponse("t1", "s1", anna, "мусор", anna, isCompleted = true, createdAt = now)
+            tasks["t2"] = TaskResponse("t2", "s1", anna, "посуда", anna, createdAt = now)
+            tasks["t3"] = TaskResponse("t3", "s1", anna, "пол", "u-boris", isCompleted = true, createdAt = now)
         }
-        bought("p1", anna, 300.0, now - day)
-        bought("p2", "u-boris", 100.0, now - 2 * day)
-        bought("p3", anna, 600.0, now - 60 * day)
-        state.tasks["t1"] = TaskResponse("t1", "s1", anna, "мусор", anna, isCompleted = true, createdAt = now)
-        state.tasks["t2"] = TaskResponse("t2", "s1", anna, "посуда", anna, createdAt = now)
-        state.tasks["t3"] = TaskResponse("t3", "s1", anna, "пол", "u-boris", isCompleted = true, createdAt = now)
-        app.launch()
-        app.waitForText("Дом")
-        app.click("Дом")
-        app.waitUntil("space opened") { app.route()?.startsWith("main/") == true }
         app.click("Аналитика")
         app.waitForText("1000.00 ₽")
         val all = app.texts()
