@@ -10,10 +10,8 @@ import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.SurfaceKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.launchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.layout.LayoutKt
 import app.dashboard.actions.CurrencyConvertAction
 import app.dashboard.actions.DashboardUiState
@@ -33,36 +31,25 @@ import com.welvivan.domain.model.Balance
 import com.welvivan.domain.model.Task
 import com.welvivan.domain.model.User
 import com.welvivan.ui.screens.dashboard.DashboardViewModel
+import app.ui.screens.amount
+import app.ui.screens.column
+import app.ui.screens.model
+import app.ui.screens.remembered
+import app.ui.screens.row
+import app.ui.screens.text
 
 // The space's main screens: main/{spaceId} (DashboardTabs: the tabs shown inside) and dashboard/{spaceId}
 // (DashboardScreen: home, the other tabs open their routes), built on the dashboard's ViewModel.
 
 private val TABS: List<NavTab> = listOf(HomeTab.HOME, TasksTab.TASKS, ShoppingTab.SHOPPING, NotesTab.NOTES, AnalyticsTab.ANALYTICS)
 
-private fun text(c: Any, s: CharSequence, modifier: Any? = null) =
-    TextKt.Text(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x10004)
-
 private fun textButton(c: Any, label: CharSequence, onClick: () -> Unit) =
     ButtonKt.TextButton(onClick, null, true, null, c, 0, { _: Any?, cc: Any?, _: Any? -> text(cc!!, label) })
 
 private fun icon(c: Any, icon: c1.g_2, description: String) = app.pipeline.b6_2.b(icon, description, null, 0L, c, 48, 12)
 
-private fun column(c: Any, modifier: s0.q_2 = s0.n_2.b, body: (Any) -> Unit) =
-    LayoutKt.column(c, modifier, 8f, 0, { _: Any?, cc: Any?, _: Any? -> body(cc!!) })
-
-private fun row(c: Any, modifier: s0.q_2 = s0.n_2.b, body: (Any) -> Unit) =
-    LayoutKt.row(c, modifier, 8f, android.view.Gravity.CENTER_VERTICAL, { _: Any?, cc: Any?, _: Any? -> body(cc!!) })
-
 private fun card(c: Any, body: (Any) -> Unit) = SurfaceKt.Card(c, s0.n_2.b.i(FillElement(true, false, 1f)), null, null, null,
     { _: Any?, cc: Any?, _: Any? -> column(cc!!, s0.n_2.b.i(PaddingElement(16f, 12f, 16f, 12f)), body) })
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: Any, init: () -> T) = LayoutKt.remember(c) { mutableStateOf(init()) } as MutableState<T>
-
-private fun model(vm: DashboardViewModel?, c: Any): DashboardViewModel =
-    vm ?: o7.r_2.r0(DashboardViewModel::class.java, j3.b_2.a(c), null, null, c)
-
-private fun money(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
 
 /** The greeting card: the avatar (a click calls onAvatarClick), "<greeting>, <nickname>!" and the day's line. */
 fun GreetingText(nickname: String, emojiAvatar: String, greeting: String, onAvatarClick: Function0<*>?, composer: Any, changed: Int, defaults: Int) =
@@ -88,14 +75,14 @@ fun BalancesList(balances: List<*>, members: List<*>, currentUserId: String?, on
     val youOwe = all.filter { it.from == currentUserId }
     if (youOwe.isNotEmpty()) text(c, "\u0412\u044b \u0434\u043e\u043b\u0436\u043d\u044b:")
     for (b in youOwe) row(c) { r ->
-        text(r, "  " + name(b.to) + " \u2014 " + money(b.amount) + " \u20bd", s0.n_2.b.i(LayoutWeightElement(1f, true)))
+        text(r, "  " + name(b.to) + " \u2014 " + amount(b.amount) + " \u20bd", s0.n_2.b.i(LayoutWeightElement(1f, true)))
         if (onSettleUp != null && currentUserId != null) textButton(r, "\u041f\u043e\u0433\u0430\u0441\u0438\u0442\u044c") { onSettleUp.invoke(currentUserId, b.to, b.amount) }
     }
     val owedToYou = all.filter { it.to == currentUserId }
     if (owedToYou.isNotEmpty()) text(c, "\u0412\u0430\u043c \u0434\u043e\u043b\u0436\u043d\u044b:")
-    for (b in owedToYou) text(c, "  " + name(b.from) + " \u2014 " + money(b.amount) + " \u20bd")
+    for (b in owedToYou) text(c, "  " + name(b.from) + " \u2014 " + amount(b.amount) + " \u20bd")
     for (b in all.filter { it.from != currentUserId && it.to != currentUserId })
-        text(c, name(b.from) + " \u0434\u043e\u043b\u0436\u0435\u043d " + name(b.to) + " " + money(b.amount) + " \u20bd")
+        text(c, name(b.from) + " \u0434\u043e\u043b\u0436\u0435\u043d " + name(b.to) + " " + amount(b.amount) + " \u20bd")
 }
 
 /** A task row: the first-commit TaskItemMenu with TaskItemLambda's actions (kind 0 today's tasks, 1 the task list): delete, complete, open. */
@@ -163,7 +150,7 @@ private fun scaffold(c: ComposerImpl, state: DashboardUiState, selected: NavTab,
 fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, onSettings: Function0<*>?, onShoppingList: Function1<*, *>?,
                   onPdfHistory: Function0<*>?, onBack: Function0<*>?, viewModel: DashboardViewModel?, composer: Any, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
-    val vm = model(viewModel, c)
+    val vm = model(viewModel, DashboardViewModel::class.java, c)
     launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     val state = collectAsState(c, vm.uiStateFlow).value
     val tab = remembered<NavTab>(c) { HomeTab.HOME }
@@ -190,7 +177,7 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
                     viewModel: DashboardViewModel?, composer: Any, changed: Int, changed1: Int, defaults: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-2093400512)
-    val vm = model(viewModel, c)
+    val vm = model(viewModel, DashboardViewModel::class.java, c)
     launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     val uiState = collectAsState(c, vm.uiStateFlow)
     val state = uiState.value
@@ -228,7 +215,7 @@ private fun callback(f: Function1<*, *>?): h7.c_2? = f as? h7.c_2 ?: f?.let { g 
 fun DashboardScreen(spaceId: String, viewModel: DashboardViewModel?, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, composer: Any, changed: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1540447213)
-    val vm = model(viewModel, c)
+    val vm = model(viewModel, DashboardViewModel::class.java, c)
     @Suppress("UNCHECKED_CAST")
     launchedEffect(c, arrayOf(spaceId), LoadDashboardAction(vm, spaceId, null) as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
     @Suppress("UNCHECKED_CAST")

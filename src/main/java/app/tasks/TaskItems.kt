@@ -8,22 +8,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.SurfaceKt
-import androidx.compose.material3.TextKt
 import androidx.compose.ui.layout.LayoutKt
 import com.welvivan.domain.model.Task
 import com.welvivan.domain.model.User
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import app.ui.screens.row
+import app.ui.screens.text
 
 // The task rows the dashboard and analytics lists draw (ScreenComposablesKt.TaskItemMenu / TaskPriorityBadge / TaskStatusIcon),
 // after the first-commit task card body (app.dashboard.actions.TaskCardContent kind 0, still out with the dashboard's slot classes).
-
-private fun text(c: Any, s: CharSequence, modifier: Any? = null) =
-    TextKt.Text(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x10004)
-
-private fun row(c: Any, modifier: s0.q_2, body: (Any) -> Unit) =
-    LayoutKt.row(c, modifier, 8f, Gravity.CENTER_VERTICAL, { _: Any?, cc: Any?, _: Any? -> body(cc!!) })
 
 private fun iconButton(c: Any, icon: String, description: String, onClick: Function0<*>) =
     s7.e0_2.i(onClick, null, false, null, null, { cc: Any?, _: Any? -> app.pipeline.b6_2.b(Icons.get(icon), description, null, 0L, cc, 48, 12) },

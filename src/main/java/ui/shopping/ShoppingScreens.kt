@@ -4,14 +4,10 @@ package ui.shopping
 import androidx.compose.material3.AlertDialogKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.TextFieldKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.launchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.layout.LayoutKt
-import androidx.lifecycle.ViewModel
 import com.welvivan.domain.model.ShoppingCategory
 import com.welvivan.domain.model.ShoppingItem
 import com.welvivan.domain.model.ShoppingList
@@ -22,13 +18,15 @@ import com.welvivan.ui.screens.shopping.ShoppingListDetailViewModel
 import com.welvivan.ui.screens.shopping.ShoppingViewModel
 import shopping.SaveShoppingItemTask
 import shopping.UpdateShoppingItemTask
+import app.ui.screens.amount
+import app.ui.screens.column
+import app.ui.screens.model
+import app.ui.screens.remembered
+import app.ui.screens.row
+import app.ui.screens.text
 
 // The four shopping screens the navigation graph shows (shopping/{spaceId}, shopping_list/{spaceId}/{listId},
 // add_shopping_item/{spaceId}/{listId}, edit_shopping_item/{itemId}/{spaceId}), built from the shopping composables.
-
-private fun <T : ViewModel> model(vm: T?, cls: Class<T>, c: Any): T = vm ?: o7.r_2.r0(cls, j3.b_2.a(c), null, null, c)
-
-private fun text(c: Any, s: CharSequence) = TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x10004)
 
 private fun button(c: Any, label: CharSequence, onClick: () -> Unit) =
     ButtonKt.Button(onClick, null, true, null, null, c, 0, { _: Any?, cc: Any?, _: Any? -> text(cc!!, label) })
@@ -37,15 +35,6 @@ private fun field(c: Any, value: String, label: Any, onChange: (String) -> Unit)
     TextFieldKt.TextField(c, value, { v: Any? -> onChange(v.toString()) }, null, true, false, label, null, null, null, null, null, true)
 
 private fun hint(s: String): Any = { c: Any?, _: Any? -> text(c!!, s) }
-
-private fun column(c: Any, body: (Any) -> Unit) = LayoutKt.column(c, s0.n_2.b, 8f, 0, { _: Any?, cc: Any?, _: Any? -> body(cc!!) })
-
-private fun row(c: Any, body: (Any) -> Unit) = LayoutKt.row(c, s0.n_2.b, 8f, 0, { _: Any?, cc: Any?, _: Any? -> body(cc!!) })
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> remembered(c: Any, init: () -> T) = LayoutKt.remember(c) { mutableStateOf(init()) } as MutableState<T>
-
-private fun price(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
 
 /** The space's items, read by the list cards for their counts (the card's parameters carry no items). */
 private val LocalSpaceItems = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf { emptyList<ShoppingItem>() }
@@ -63,12 +52,12 @@ fun ShoppingScreen(spaceId: String, onAddItem: Any?, onTask: Any?, onOpenList: A
     val deleteShown = remembered(c) { false }
     @Suppress("UNCHECKED_CAST") val onOpen = h7.c_2 { id -> (onOpenList as Function1<Any?, Any?>).invoke(id) }
     column(c) { cc ->
-        row(cc) { r ->
+        row(cc, gravity = 0) { r ->
             ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDialogComposables.backButton)
             LayoutKt.content(ShoppingScreenComposables.shoppingListsTitle, r)
         }
         field(cc, state.searchQuery, ShoppingListDialogComposables.searchListsButton) { vm.updateSearchQuery(it) }
-        row(cc) { r ->
+        row(cc, gravity = 0) { r ->
             field(r, newName.value, ShoppingListDialogComposables.listNameTitle) { newName.value = it }
             ButtonKt.Button({ vm.createList(newName.value); newName.value = "" }, null, true, null, null, r, 0, DialogButtonComposables.createButton)
         }
@@ -115,7 +104,7 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
     val items = state.items.filterIsInstance<ShoppingItem>()
     val scope = androidx.compose.foundation.lazy.a_2.INSTANCE
     column(c) { cc ->
-        row(cc) { r ->
+        row(cc, gravity = 0) { r ->
             ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDetailComposables.detailBackIcon)
             LayoutKt.content(composeui.ShoppingContent(stateHolder, 7), r)
         }
@@ -148,12 +137,12 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
 
 /** An item of the list detail (ShoppingItemRow draws it): description, amounts, category, buyer; buy, edit and delete. */
 fun ShoppingItemCard(item: ShoppingItem, categories: List<*>, members: List<*>, onBuy: h7.a_2, onDelete: h7.a_2, onEdit: h7.a_2, composer: Any) = column(composer) { ic ->
-    text(ic, "${item.description} — ${price(item.quantity)} ${item.unit}, ${price(item.nominalPrice)} ₽")
+    text(ic, "${item.description} — ${amount(item.quantity)} ${item.unit}, ${amount(item.nominalPrice)} ₽")
     val category = categories.filterIsInstance<ShoppingCategory>().firstOrNull { it.id == item.categoryId }
     val buyer = members.filterIsInstance<User>().firstOrNull { it.id == item.assigneeId }
     listOfNotNull(category?.let { "${it.icon} ${it.name}" }, buyer?.let { "Покупает: ${it.nickname}" }).takeIf { it.isNotEmpty() }?.let { text(ic, it.joinToString(" · ")) }
-    if (item.isPurchased) text(ic, "Куплено за ${price(item.actualPrice ?: 0.0)} ₽")
-    row(ic) { r ->
+    if (item.isPurchased) text(ic, "Куплено за ${amount(item.actualPrice ?: 0.0)} ₽")
+    row(ic, gravity = 0) { r ->
         if (!item.isPurchased) button(r, "Купить") { onBuy.invoke() }
         ButtonKt.IconButton({ onEdit.invoke() }, null, true, r, 0, ShoppingListDetailComposables.editIcon)
         ButtonKt.IconButton({ onDelete.invoke() }, null, true, r, 0, ShoppingListDialogComposables.deleteConfirmButton)
@@ -172,19 +161,19 @@ private fun itemForm(c: ComposerImpl, title: Any, description: String, quantity:
                      unitBox: (Any) -> Unit, onChange: (String, String, String, String, String?, String?) -> Unit) = column(c) { cc ->
     LayoutKt.content(title, cc)
     field(cc, description, ShoppingComposableSingletons.itemNameLabel) { onChange(it, quantity, unit, nominalPrice, assigneeId, categoryId) }
-    row(cc) { r ->
+    row(cc, gravity = 0) { r ->
         field(r, quantity, ShoppingComposableSingletons.quantityLabel) { onChange(description, it, unit, nominalPrice, assigneeId, categoryId) }
         unitBox(r)
     }
     field(cc, nominalPrice, ShoppingComposableSingletons.nominalPriceLabel) { onChange(description, quantity, unit, it, assigneeId, categoryId) }
-    row(cc) { r ->
+    row(cc, gravity = 0) { r ->
         for (m in members.filterIsInstance<User>()) {
             c.startReplaceableGroup(m.id.hashCode())
             ButtonKt.FilterChip(assigneeId == m.id, { onChange(description, quantity, unit, nominalPrice, m.id, categoryId) }, hint(m.nickname), null, true, null, r)
             c.endReplaceableGroup()
         }
     }
-    row(cc) { r ->
+    row(cc, gravity = 0) { r ->
         for (cat in categories.filterIsInstance<ShoppingCategory>()) {
             c.startReplaceableGroup(cat.id.hashCode())
             ButtonKt.FilterChip(categoryId == cat.id, { onChange(description, quantity, unit, nominalPrice, assigneeId, if (categoryId == cat.id) null else cat.id) },

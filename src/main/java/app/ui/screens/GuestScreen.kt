@@ -2,7 +2,6 @@
 package app.ui.screens
 
 import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.launchedEffect
@@ -13,8 +12,6 @@ import com.welvivan.ui.screens.guest.GuestViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private fun text(c: Any, s: CharSequence) = TextKt.Text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x10004)
-
 /**
  * guest/{inviteCode}: the space an invite code opens, seen without joining it: its name, the code
  * (onCopyCode copies it), members and tasks; "not found" for an unknown code.
@@ -22,7 +19,7 @@ private fun text(c: Any, s: CharSequence) = TextKt.Text(s, null, 0L, 0L, null, n
 @Suppress("UNCHECKED_CAST")
 fun GuestScreen(inviteCode: String, onCopyCode: h7.c_2, viewModel: GuestViewModel?, composer: Any, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
-    val vm = viewModel ?: o7.r_2.r0(GuestViewModel::class.java, j3.b_2.a(c), null, null, c) as GuestViewModel
+    val vm = model(viewModel, GuestViewModel::class.java, c)
     val load: suspend CoroutineScope.() -> Unit = { vm.loadSpace(inviteCode) }
     launchedEffect(c, arrayOf(inviteCode), load as Function2<CoroutineScope, Continuation<Unit>, Any?>)
     val space = collectAsState(c, vm.space).value as Space?

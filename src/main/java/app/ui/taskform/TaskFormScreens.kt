@@ -6,12 +6,10 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.launchedEffect
 import com.welvivan.ui.screens.task.TaskFormViewModel
+import app.ui.screens.model
 
 // The task form's two screens, add_task/{spaceId} and edit_task/{taskId}/{spaceId}: a top bar (title, back) over TaskFormContentLambda,
 // with the first-commit effects (SpaceSelectSuspend / TaskLoadSuspend load the form, Invoke/RefreshIfFlaggedSuspend go back once saved).
-
-private fun model(vm: TaskFormViewModel?, c: ComposerImpl): TaskFormViewModel =
-    vm ?: o7.r_2.r0(TaskFormViewModel::class.java, j3.b_2.a(c), null, null, c)
 
 private fun topBar(title: Any, backIcon: Any, onBack: Any?): Any = { c: Any?, _: Any? ->
     val navigationIcon = { cc: Any?, _: Any? ->
@@ -24,7 +22,7 @@ private fun topBar(title: Any, backIcon: Any, onBack: Any?): Any = { c: Any?, _:
 fun TaskFormScreen(spaceId: String, onBack: Any?, viewModel: TaskFormViewModel?, composer: Any, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1745436329)
-    val vm = model(viewModel, c)
+    val vm = model(viewModel, TaskFormViewModel::class.java, c)
     val state = collectAsState(c, vm.uiState)
     launchedEffect(c, arrayOf(spaceId), SpaceSelectSuspend(vm, spaceId, null))
     launchedEffect(c, arrayOf((state.value as TaskFormUiState).isSaved), InvokeIfFlaggedSuspend(onBack as () -> Any?, state, null))
@@ -37,7 +35,7 @@ fun TaskFormScreen(spaceId: String, onBack: Any?, viewModel: TaskFormViewModel?,
 fun EditTaskScreen(taskId: String, spaceId: String, onBack: Any?, viewModel: TaskFormViewModel?, composer: Any, changed: Int, defaults: Int) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1027735212)
-    val vm = model(viewModel, c)
+    val vm = model(viewModel, TaskFormViewModel::class.java, c)
     val state = collectAsState(c, vm.uiState)
     launchedEffect(c, arrayOf(taskId, spaceId), TaskLoadSuspend(vm, taskId, spaceId, null))
     launchedEffect(c, arrayOf((state.value as TaskFormUiState).isSaved), RefreshIfFlaggedSuspend(onBack as () -> Any?, state, null))
