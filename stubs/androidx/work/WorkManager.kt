@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager: runs enqueued one-time work after its initial delay (app.scheduling.DelayedWorkTracker's fields on a main-looper
+// Stand-in for androidx.work.WorkManager: runs enqueued unique periodic work now and again after each interval, held in memory (app.scheduling.DelayedWorkTracker's fields on a main-looper
 // Handler), makes the worker through the Application's Configuration.Provider worker factory, runs doWork on app.threading.ThreadDispatchers' serial
 // executor and stops a run after DelayedWorkScheduler's 90 minutes.
 package androidx.work
@@ -25,11 +25,20 @@ class WorkManager private constructor(private val context: Context, private val 
     private val timeLimiter = DelayedWorkScheduler(runnableScheduler) { token, _ -> running.remove(token.workSpecId)?.cancel() }
     private val delayedWorkTracker = DelayedWorkTracker({ specs -> specs.forEach(::startWork) }, runnableScheduler, a3.a_2())
 
-    fun enqueue(request: WorkRequest) {
-        val spec = request.workSpec
+    private val uniqueWork = ConcurrentHashMap<String, UUID>()
+
+    /** KEEP: work already enqueued under the name stays and the request is dropped. */
+    fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
+        if (uniqueWork.putIfAbsent(uniqueWorkName, request.id) == null) enqueue(request.workSpec)
+    }
+
+    private fun enqueue(spec: WorkSpec) {
         val runnable = Runnable {
             delayedWorkTracker.pendingWork.remove(spec.id)
             delayedWorkTracker.scheduler.schedule(spec)
+            if (spec.intervalDuration > 0) {
+                enqueue(spec.copy(initialDelay = spec.intervalDuration, lastEnqueueTime = delayedWorkTracker.clock.currentTimeMillis()))
+            }
         }
         delayedWorkTracker.pendingWork[spec.id] = runnable
         val delay = spec.calculateNextRunTime() - delayedWorkTracker.clock.currentTimeMillis()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkRequest and OneTimeWorkRequest(.Builder): a worker class to run once after an initial delay.
+// Stand-in for androidx.work.WorkRequest and PeriodicWorkRequest(.Builder): a worker class to run now and again after each interval.
 package androidx.work
 
 import androidx.work.impl.model.WorkSpec
@@ -7,15 +7,16 @@ import java.util.concurrent.TimeUnit
 
 abstract class WorkRequest(val id: UUID, val workSpec: WorkSpec)
 
-class OneTimeWorkRequest private constructor(id: UUID, workSpec: WorkSpec) : WorkRequest(id, workSpec) {
-    class Builder(private val workerClass: Class<out ListenableWorker>) {
-        private var initialDelay = 0L
+class PeriodicWorkRequest private constructor(id: UUID, workSpec: WorkSpec) : WorkRequest(id, workSpec) {
+    class Builder(private val workerClass: Class<out ListenableWorker>, repeatInterval: Long, repeatIntervalTimeUnit: TimeUnit) {
+        private val interval = repeatIntervalTimeUnit.toMillis(repeatInterval)
 
-        fun setInitialDelay(duration: Long, timeUnit: TimeUnit) = apply { initialDelay = timeUnit.toMillis(duration) }
-
-        fun build(): OneTimeWorkRequest {
+        fun build(): PeriodicWorkRequest {
             val id = UUID.randomUUID()
-            return OneTimeWorkRequest(id, WorkSpec(id.toString(), workerClass.name, initialDelay, System.currentTimeMillis()))
+            return PeriodicWorkRequest(id, WorkSpec(id.toString(), workerClass.name, 0, System.currentTimeMillis(), interval))
         }
     }
 }
+
+/** What enqueueUniquePeriodicWork does when work of that name is already enqueued. */
+enum class ExistingPeriodicWorkPolicy { KEEP }

@@ -19,6 +19,7 @@ import app.dashboard.actions.ShoppingListWithProgress
 import app.dashboard.actions.TaskAction
 import app.dashboard.actions.TaskCallbackAction
 import app.dashboard.actions.TaskCompletionAction
+import app.dashboard.actions.confirmTaskDeleteJob
 import app.pipeline.x8_2
 import app.nav.AnalyticsTab
 import app.nav.HomeTab
@@ -37,6 +38,7 @@ import app.ui.screens.model
 import app.ui.screens.remembered
 import app.ui.screens.row
 import app.ui.screens.text
+import kotlinx.coroutines.launch
 
 // The space's main screens: main/{spaceId} (DashboardTabs: the tabs shown inside) and dashboard/{spaceId}
 // (DashboardScreen: home, the other tabs open their routes), built on the dashboard's ViewModel.
@@ -85,12 +87,14 @@ fun BalancesList(balances: List<*>, members: List<*>, currentUserId: String?, on
         text(c, name(b.from) + " \u0434\u043e\u043b\u0436\u0435\u043d " + name(b.to) + " " + amount(b.amount) + " \u20bd")
 }
 
-/** A task row: the first-commit TaskItemMenu with TaskItemLambda's actions (kind 0 today's tasks, 1 the task list): delete, complete, open. */
+/** A task row: the first-commit TaskItemMenu with TaskItemLambda's actions (kind 0 today's tasks, 1 the task list): delete (then the
+ *  "Задача удалена" snackbar, whose undo puts the task back), complete, open. */
 private fun taskRow(c: Any, task: Task, state: DashboardUiState, vm: DashboardViewModel, onEditTask: Function1<Any?, Any?>?, ui: Pair<s7.d0_2, x8_2>, kind: Int) =
-    app.ui.screens.ScreenComposablesKt.TaskItemMenu(task, state.members, state.currentUserId, TaskAction(vm, task, kind * 3),
+    app.ui.screens.ScreenComposablesKt.TaskItemMenu(task, state.members, state.currentUserId,
+        { TaskAction(vm, task, kind * 3).invoke(); ui.first.launch { vm.confirmTaskDeleteJob(ui.second, task) } },
         TaskCompletionAction(vm, task, ui.first, ui.second, kind), TaskCallbackAction(callback(onEditTask), task, kind), c, 0)
 
-/** The rows' coroutine scope and snackbar host (TaskCompletionAction's notice). */
+/** The rows' coroutine scope and snackbar host (TaskCompletionAction's notice, the delete's undo). */
 private fun rowsUi(c: ComposerImpl) = androidx.compose.runtime.rememberCoroutineScope(c) to (LayoutKt.remember(c) { x8_2() } as x8_2)
 
 /** Home: greeting, balances (settling one records a settlement), today's tasks (each can be completed) and the lists' progress. */

@@ -1,13 +1,21 @@
 package com.welvivan;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import base.BaseVmesteListApp;
 
+import com.welvivan.notification.TaskReminderWorker;
+
 import di.AppComponent;
+
+import java.util.concurrent.TimeUnit;
 
 import support.ConfigurationProvider;
 
 /**
- * The app only defers to the base class in onCreate.
+ * In onCreate the app defers to the base class, then schedules the daily task reminder.
  */
 public final class WelviVanApp extends BaseVmesteListApp implements ConfigurationProvider {
     public AppComponent appComponent;
@@ -15,6 +23,8 @@ public final class WelviVanApp extends BaseVmesteListApp implements Configuratio
     @Override
     public final void onCreate() {
         super.onCreate();
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("task_reminder", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(TaskReminderWorker.class, 1, TimeUnit.DAYS).build());
     }
 
     @Override

@@ -149,7 +149,7 @@ public class TaskFormTest {
     }
 
     @Test
-    public void deleteFromTheTaskList() {
+    public void deleteFromTheTaskListThenUndo() {
         signUpIntoSharedSpace();
         openNewTaskForm();
         app.type("Название задачи", "Купить молоко").click("Сохранить");
@@ -162,5 +162,11 @@ public class TaskFormTest {
         app.waitUntil("deleted on the server", () -> serverTask("Купить молоко") == null);
         app.waitUntil("gone from the list", () -> app.find("Купить молоко") == null);
         assertEquals(List.of(), app.query("SELECT id FROM tasks WHERE id = ?", id));
+
+        app.waitForText("Задача удалена");
+        app.click("Отменить");
+        app.waitUntil("back on the server", () -> serverTask("Купить молоко") != null);
+        app.waitForText("Купить молоко");
+        assertEquals(List.of(id), app.query("SELECT id FROM tasks WHERE description = ?", "Купить молоко"));
     }
 }

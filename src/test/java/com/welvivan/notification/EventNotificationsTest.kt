@@ -3,8 +3,6 @@ package com.welvivan.notification
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper.getMainLooper
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import api.AuthApi
 import api.SpaceApi
 import api.TaskApi
@@ -73,15 +71,16 @@ class EventNotificationsTest {
         borisAddsTask("Купить хлеб")
         app.waitUntil("queued during do-not-disturb") { runBlocking { prefs.loadEntries() } == listOf("Вам назначена задача" to "Купить хлеб") }
 
-        // Nothing in the app schedules TaskReminderWorker: the test enqueues it; the app's worker factory makes it.
-        runBlocking { prefs.storeExpiry(false, 0) }
-        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.Builder(TaskReminderWorker::class.java)
-            .setInitialDelay(2, TimeUnit.SECONDS).build())
-        shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        // The app schedules TaskReminderWorker at its start, a day apart: with "Напоминания" off the day's run posts nothing.
+        runBlocking { prefs.storeExpiry(false, 0); prefs.setEnabled(NotificationSetting.REMINDERS, false) }
+        shadowOf(getMainLooper()).idleFor(25, TimeUnit.HOURS)
         app.idle()
         assertEquals(2, titles().size)
-        shadowOf(getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        app.waitUntil("reminder") { titles().size == 3 }
+        runBlocking { prefs.setEnabled(NotificationSetting.REMINDERS, true) }
+        shadowOf(getMainLooper()).idleFor(1, TimeUnit.DAYS)
+        app.waitUntil("reminder") { titles().size >= 3 }
+        app.idle()
+        assertEquals(3, titles().size)
         assertEquals(listOf("Новая задача", "Вам назначена задача"), titles().take(2))
         val reminder = notifications.allNotifications.last().extras
         assertEquals("Напоминание", reminder.getString(Notification.EXTRA_TITLE))
