@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (flowRowMeasurePolicy) under its renamed name q.g0_2: a row that does not wrap.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (flowRowMeasurePolicy) under its renamed name q.g0_2: a row whose children wrap (q.i0_2).
 package q;
 
 public final class g0_2 {

@@ -53,7 +53,7 @@ public final class AlertDialogKt {
         c.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
             app.pipeline.c2_2 scheme = MaterialThemeKt.colorScheme(composer);
-            s0.q_2 m = LayoutKt.m(modifier).i(new DialogElement(onDismissRequest)).i(new BackgroundElement(scheme.p, new w.e_2(4)))
+            s0.q_2 m = LayoutKt.m(modifier).i(new DialogElement(onDismissRequest, true)).i(new BackgroundElement(scheme.p, new w.e_2(4)))
                     .i(new PaddingElement(0, 8, 0, 8));
             ButtonKt.provide(composer, MaterialThemeKt.LocalContentColor, new y0.r_2(scheme.q),
                     cc -> LayoutKt.column(cc, m, 0, Gravity.START, content));
@@ -83,16 +83,28 @@ public final class AlertDialogKt {
         });
     }
 
-    /** Marks the mirrored View of a dialog or menu: the Android back key (and a test) can ask it to dismiss. */
+    /**
+     * Marks the mirrored View of a dialog or menu: the Android back key (and a test) can ask it to dismiss. A menu is as wide as
+     * its widest item (M3's width(IntrinsicSize.Max)), its full-width items as wide as that.
+     */
     public static final class DialogElement implements androidx.compose.ui.Modifier.Element, androidx.compose.ui.platform.ViewModifier {
         public final Function0<?> onDismissRequest;
+        final boolean menu;
 
         DialogElement(Function0<?> onDismissRequest) {
+            this(onDismissRequest, false);
+        }
+
+        DialogElement(Function0<?> onDismissRequest, boolean menu) {
             this.onDismissRequest = onDismissRequest;
+            this.menu = menu;
         }
 
         @Override
         public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode node) {
+            if (menu && view instanceof androidx.compose.foundation.layout.LinearPolicy.Linear) {
+                ((androidx.compose.foundation.layout.LinearPolicy.Linear) view).intrinsicWidth = true;
+            }
             view.setElevation(24f);
             view.setFocusableInTouchMode(true);
             view.setOnKeyListener((v, keyCode, event) -> {

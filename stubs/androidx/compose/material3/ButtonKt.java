@@ -64,7 +64,7 @@ public final class ButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void IconButton(Function0<?> onClick, Object modifier, boolean enabled, Object composer, int defaults, Object content) {
         if ((defaults & 4) != 0) enabled = true;
-        button(composer, onClick, modifier, enabled, 16L, 16L, null, 8, 8, noScope(content));
+        button(composer, onClick, LayoutKt.m(modifier).i(IconWordElement.INSTANCE), enabled, 16L, 16L, null, 8, 8, noScope(content));
     }
 
     /** IconButton/FAB content is a () -> Unit composable: run it without the row scope. */
@@ -78,7 +78,7 @@ public final class ButtonKt {
         app.pipeline.c2_2 scheme = MaterialThemeKt.colorScheme(composer);
         if ((defaults & 8) != 0) container = scheme.c;
         if ((defaults & 16) != 0) content = scheme.contentColorFor(container);
-        button(composer, onClick, modifier, true, container, content, new w.e_2(16), 16, 16, noScope(body));
+        button(composer, onClick, LayoutKt.m(modifier).i(IconWordElement.INSTANCE), true, container, content, new w.e_2(16), 16, 16, noScope(body));
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, ...): a selectable clickable row. */
@@ -106,6 +106,24 @@ public final class ButtonKt {
         @Override
         public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode node) {
             view.setSelected(selected);
+        }
+    }
+
+    /** On an IconButton or FAB: when no text is inside, its icons show their content description as a word. */
+    static final class IconWordElement implements androidx.compose.ui.Modifier.Element, androidx.compose.ui.platform.ViewModifier {
+        static final IconWordElement INSTANCE = new IconWordElement();
+
+        @Override
+        public void applyTo(android.view.View view, androidx.compose.ui.node.LayoutNode node) {
+            java.util.List<IconNode> icons = new java.util.ArrayList<>();
+            if (!hasText(node, icons)) for (IconNode icon : icons) icon.word = true;
+        }
+
+        private static boolean hasText(androidx.compose.ui.node.LayoutNode node, java.util.List<IconNode> icons) {
+            if (node.measurePolicy instanceof IconNode) icons.add((IconNode) node.measurePolicy);
+            boolean text = node.measurePolicy instanceof TextNode;
+            for (androidx.compose.ui.node.LayoutNode child : node.children) text |= hasText(child, icons);
+            return text;
         }
     }
 }

@@ -1,4 +1,5 @@
-// Icon/Image node policy of the compose-ui/material3 stand-in: mirrored as an ImageView carrying the content description.
+// Icon/Image node policy of the compose-ui/material3 stand-in: mirrored as an ImageView carrying the content description; a placeholder
+// icon shows in its own colour, and in a button with no text (IconButton, FAB) with its content description as a word under it.
 package androidx.compose.material3;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ public final class IconNode implements l1.j0_2, NodeView {
     public final Object image;
     public final String contentDescription;
     public final long tint;
+    /** Set by the button around it when the button has no text of its own. */
+    boolean word;
 
     public IconNode(Object image, String contentDescription, long tint) {
         this.image = image;
@@ -38,8 +41,12 @@ public final class IconNode implements l1.j0_2, NodeView {
     public void bind(View view, LayoutNode node) {
         view.setContentDescription(contentDescription);
         if (image instanceof c1.g_2) {
+            int color = tint == 16L ? 0xFF1C1B1F : androidx.compose.ui.graphics.a_2.toArgb(tint);
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            // The word in M3's smallest label size (11 sp), in the content colour.
             ((ImageView) view).setImageDrawable(new VectorIconDrawable((c1.g_2) image,
-                    tint == 16L ? 0xFF1C1B1F : androidx.compose.ui.graphics.a_2.toArgb(tint), view.getResources().getDisplayMetrics().density));
+                    androidx.compose.material.icons.Icons.isPlaceholder(image) ? 0 : color, metrics.density,
+                    word ? contentDescription : null, color, android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 11, metrics)));
         }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3 ScaffoldKt/AppBarKt/SnackbarHostKt: a column of top bar, content (PaddingValues 0), FAB, snackbar host, bottom bar.
+// Stand-in for androidx.compose.material3 ScaffoldKt/AppBarKt/SnackbarHostKt: a column of top bar, content (PaddingValues 0) with the FAB 16 dp
+// inside its bottom-end corner, snackbar host, bottom bar.
 package androidx.compose.material3;
 
 import android.view.Gravity;
@@ -29,7 +30,7 @@ public final class ScaffoldKt {
                     LayoutKt.box(cc, body, Gravity.TOP | Gravity.START, (Function3<Object, Object, Object, Object>) (s, c3, k3) -> {
                         LayoutKt.content(content, NO_PADDING, c3);
                         if (floatingActionButton != null) {
-                            LayoutKt.box(c3, s0.n_2.b.i(new FillElement(true, true, 1f)), Gravity.BOTTOM | Gravity.END,
+                            LayoutKt.box(c3, s0.n_2.b.i(new FillElement(true, true, 1f)).i(new PaddingElement(16, 16, 16, 16)), Gravity.BOTTOM | Gravity.END,
                                     (Function3<Object, Object, Object, Object>) (s4, c4, k4) -> {
                                         LayoutKt.content(floatingActionButton, c4);
                                         return Unit.INSTANCE;

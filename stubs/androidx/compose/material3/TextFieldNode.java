@@ -41,7 +41,12 @@ public final class TextFieldNode implements l1.j0_2, NodeView {
 
     @Override
     public View createView(Context context) {
-        return new Field(context);
+        Field field = new Field(context);
+        // M3's TextFieldDefaults.MinWidth x MinHeight (280 x 56 dp).
+        float density = context.getResources().getDisplayMetrics().density;
+        field.setMinimumWidth(Math.round(280 * density));
+        field.setMinimumHeight(Math.round(56 * density));
+        return field;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Draws a stand-in ImageVector's recorded path commands onto an android.graphics.Canvas (what the real VectorPainter would paint).
+// Draws a stand-in ImageVector's recorded path commands onto an android.graphics.Canvas (what the real VectorPainter would paint),
+// with the icon's word centred under it when given.
 package androidx.compose.material3;
 
 import android.graphics.Canvas;
@@ -12,22 +13,36 @@ import java.util.List;
 final class VectorIconDrawable extends Drawable {
     private final c1.g_2 vector;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint wordPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
+    private final int color;
+    private final String word;
 
-    VectorIconDrawable(c1.g_2 vector, int color, float density) {
+    /** color 0: each path in its own fill colour; word: drawn under the icon in wordColor (null: none). */
+    VectorIconDrawable(c1.g_2 vector, int color, float density, String word, int wordColor, float wordPx) {
         this.vector = vector;
         this.density = density;
-        paint.setColor(color);
+        this.color = color;
+        this.word = word;
+        wordPaint.setColor(wordColor);
+        wordPaint.setTextSize(wordPx);
+        wordPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    @Override public int getIntrinsicWidth() { return Math.round(vector.widthDp * density); }
-    @Override public int getIntrinsicHeight() { return Math.round(vector.heightDp * density); }
+    private int iconWidth() { return Math.round(vector.widthDp * density); }
+    private int iconHeight() { return Math.round(vector.heightDp * density); }
+    @Override public int getIntrinsicWidth() { return word == null ? iconWidth() : Math.max(iconWidth(), (int) Math.ceil(wordPaint.measureText(word))); }
+    @Override public int getIntrinsicHeight() { return word == null ? iconHeight() : iconHeight() + (int) Math.ceil(wordPaint.getFontSpacing()); }
 
     @Override
     public void draw(Canvas canvas) {
         canvas.save();
-        canvas.scale(getBounds().width() / vector.viewportWidth, getBounds().height() / vector.viewportHeight);
+        canvas.scale(getBounds().width() / (float) getIntrinsicWidth(), getBounds().height() / (float) getIntrinsicHeight());
+        if (word != null) canvas.drawText(word, getIntrinsicWidth() / 2f, iconHeight() - wordPaint.ascent(), wordPaint);
+        canvas.translate((getIntrinsicWidth() - iconWidth()) / 2f, 0);
+        canvas.scale(iconWidth() / vector.viewportWidth, iconHeight() / vector.viewportHeight);
         for (Object[] entry : vector.paths) {
+            paint.setColor(color != 0 ? color : androidx.compose.ui.graphics.a_2.toArgb(((y0.k0_2) entry[1]).a));
             Path path = new Path();
             float x = 0, y = 0;
             for (Object o : (List<?>) entry[0]) {

@@ -40,7 +40,7 @@ public class ComposeMirrorTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHostView(activity);
         host.setContent(content);
-        activity.setContentView(host);
+        activity.setContentView(host, layout.ContentDefaults.layoutParams);
         idle();
     }
 
@@ -101,6 +101,35 @@ public class ComposeMirrorTest {
         on.setValue(Boolean.TRUE);
         idle();
         assertTrue(find(host, Switch.class, null).isChecked());
+    }
+
+    /** Laid out as in Compose: the scaffold fills the window with its bottom bar at the bottom; in a wrapping column, a task card fills the width and its weighted text has the room beside the buttons. */
+    @Test
+    public void scaffoldFillsTheWindowAndAWeightedTextHasItsRowsWidth() {
+        com.welvivan.domain.model.Task task = new com.welvivan.domain.model.Task("t1", "s1", "u1",
+                "Помыть посуду и вынести мусор после ужина", "u1", false, null, null, 0, null, null, 0L);
+        kotlin.jvm.functions.Function0<Unit> none = () -> Unit.INSTANCE;
+        show((c, k) -> {
+            androidx.compose.material3.ScaffoldKt.Scaffold(c, null, null, (Function2<Object, Object, Object>) (cc, kk) -> {
+                androidx.compose.material3.TextKt.Text("Главная", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                        null, cc, 0, 0, 0x1fffe);
+                return Unit.INSTANCE;
+            }, null, null, 0L, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (p, cc, kk) -> {
+                androidx.compose.ui.layout.LayoutKt.column(cc, s0.n_2.b.i(new androidx.compose.foundation.layout.PaddingElement(16, 8, 16, 8)), 0,
+                        android.view.Gravity.START, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, k2) -> {
+                            app.tasks.TaskItemsKt.TaskItemMenu(task, java.util.List.of(), "u1", none, none, none, c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        int[] at = new int[2];
+        TextView bar = find(host, TextView.class, "Главная");
+        bar.getLocationInWindow(at);
+        assertEquals("the bottom bar is at the window's bottom", host.getRootView().getHeight(), at[1] + bar.getHeight());
+        View textColumn = (View) find(host, TextView.class, task.getDescription()).getParent();
+        assertTrue("the task's text has room beside its buttons", textColumn.getWidth() > host.getWidth() / 2);
     }
 
     @Test

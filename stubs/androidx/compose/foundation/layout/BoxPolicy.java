@@ -45,6 +45,12 @@ public class BoxPolicy implements l1.j0_2, NodeView {
         }
 
         @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(androidx.compose.ui.platform.ElementViews.fill(this, widthSpec, true),
+                    androidx.compose.ui.platform.ElementViews.fill(this, heightSpec, false));
+        }
+
+        @Override
         protected LayoutParams generateDefaultLayoutParams() {
             return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, childGravity);
         }

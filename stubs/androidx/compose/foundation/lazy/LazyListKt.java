@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyDsl (LazyColumn/LazyRow/LazyVerticalGrid): composes every item at once into a Column/Row.
+// Stand-in for androidx.compose.foundation.lazy LazyDsl (LazyColumn/LazyRow/LazyVerticalGrid): composes every item at once into a Column/Row that scrolls.
 package androidx.compose.foundation.lazy;
 
 import android.view.Gravity;
@@ -38,8 +38,9 @@ public final class LazyListKt {
             composeItems((ComposerImpl) c, scope, a_2.INSTANCE);
             return Unit.INSTANCE;
         };
-        if (vertical) LayoutKt.column(composer, LayoutKt.m(modifier), spacingDp, gravity, body);
-        else LayoutKt.row(composer, LayoutKt.m(modifier), spacingDp, gravity, body);
+        s0.q_2 m = LayoutKt.m(modifier).i(new app.lambda.n2_2(null, null, false, true, vertical));
+        if (vertical) LayoutKt.column(composer, m, spacingDp, gravity, body);
+        else LayoutKt.row(composer, m, spacingDp, gravity, body);
     }
 
     static void composeItems(ComposerImpl c, Content scope, Object itemScope) {
@@ -65,7 +66,7 @@ public final class LazyListKt {
         for (Object[] interval : scope.intervals) {
             for (int i = 0; i < (Integer) interval[0]; i++) cells.add(new Object[] {interval, i});
         }
-        LayoutKt.column(composer, LayoutKt.m(modifier), spacingV, Gravity.START, (Function3<Object, Object, Object, Object>) (s, c, k) -> {
+        LayoutKt.column(composer, LayoutKt.m(modifier).i(new app.lambda.n2_2(null, null, false, true, true)), spacingV, Gravity.START, (Function3<Object, Object, Object, Object>) (s, c, k) -> {
             ComposerImpl ci = (ComposerImpl) c;
             for (int row = 0; row * columns < cells.size(); row++) {
                 int first = row * columns;

@@ -77,6 +77,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         }
     }
 
+    /** The host fills the window (its bound), as the Compose root takes the window's constraints. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(ElementViews.exactly(widthMeasureSpec), ElementViews.exactly(heightMeasureSpec))
+    }
+
     /** AndroidComposeView's last touch event (a copy) and the uptime of its last layout pass. */
     var previousMotionEvent: MotionEvent? = null
     var relayoutTime: Long = 0

@@ -25,6 +25,29 @@ public final class ElementViews {
         return lp;
     }
 
+    /** An at-most bound made exact: the size a node that fills takes. */
+    public static int exactly(int spec) {
+        return View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    /**
+     * Compose's fill: a layout with a child that fills this axis (fillMax*, MATCH_PARENT) or weighs along it takes all of an
+     * at-most bound, as that child takes the whole constraint; Android's layouts would size it to its content instead.
+     */
+    public static int fill(ViewGroup group, int spec, boolean width) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            int size = width ? lp.width : lp.height;
+            if (child.getVisibility() != View.GONE && (size == ViewGroup.LayoutParams.MATCH_PARENT
+                    || size == 0 && lp instanceof android.widget.LinearLayout.LayoutParams && ((android.widget.LinearLayout.LayoutParams) lp).weight > 0)) {
+                return exactly(spec);
+            }
+        }
+        return spec;
+    }
+
     /** All elements of the chain that are instances of type, in order. */
     @SuppressWarnings("unchecked")
     public static <T> List<T> elements(Modifier modifier, Class<T> type) {

@@ -1,26 +1,14 @@
 // Part of the Compose stand-in's host: mirrors the LayoutNode tree into Android Views, reusing the View found at each position.
 package androidx.compose.ui.platform;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public final class ViewMirror {
-    /** Nodes that name no View kind show as a FrameLayout (a Box). */
-    public static final NodeView BOX = new NodeView() {
-        @Override
-        public View createView(Context context) {
-            return new FrameLayout(context);
-        }
-
-        @Override
-        public boolean canReuse(View view) {
-            return view.getClass() == FrameLayout.class;
-        }
-    };
+    /** Nodes that name no View kind show as a Box. */
+    public static final NodeView BOX = new androidx.compose.foundation.layout.BoxPolicy(0);
 
     private ViewMirror() {
     }
@@ -60,5 +48,16 @@ public final class ViewMirror {
         }
         view.setContentDescription(null);
         view.setTag(null);
+        view.setEnabled(true);
+        view.setSelected(false);
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        lp.width = lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (lp instanceof android.widget.LinearLayout.LayoutParams) ((android.widget.LinearLayout.LayoutParams) lp).weight = 0;
+        view.setLayoutParams(lp);
+        if (!(view instanceof android.widget.EditText || view instanceof android.widget.CompoundButton)) {
+            // Padding and background come from the node's modifiers alone (a field or toggle keeps its own).
+            view.setPadding(0, 0, 0, 0);
+            view.setBackground(null);
+        }
     }
 }
