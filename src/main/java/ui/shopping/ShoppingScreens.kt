@@ -23,6 +23,7 @@ import app.ui.screens.column
 import app.ui.screens.model
 import app.ui.screens.remembered
 import app.ui.screens.row
+import app.ui.screens.screenModifier
 import app.ui.screens.text
 
 // The four shopping screens the navigation graph shows (shopping/{spaceId}, shopping_list/{spaceId}/{listId},
@@ -103,7 +104,7 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
     val onEdit = h7.c_2 { id -> (onEditItem as Function1<Any?, Any?>).invoke(id) }
     val items = state.items.filterIsInstance<ShoppingItem>()
     val scope = androidx.compose.foundation.lazy.a_2.INSTANCE
-    column(c) { cc ->
+    column(c, screenModifier) { cc ->
         row(cc, gravity = 0) { r ->
             ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, r, 0, ShoppingListDetailComposables.detailBackIcon)
             LayoutKt.content(composeui.ShoppingContent(stateHolder, 7), r)
@@ -193,7 +194,7 @@ fun AddShoppingItemScreen(spaceId: String, listId: String, onBack: Any?, viewMod
     val stateHolder = collectAsState(c, vm.uiState)
     val s = stateHolder.value as AddShoppingItemUiState
     launchedEffect(c, arrayOf(s.isSaved), ReloadWhenReadyEffect(onBack as h7.a_2, stateHolder as g0.o3_2<*>, null))
-    column(c) { _ ->
+    column(c, screenModifier) { _ ->
     ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, c, 0, ShoppingListDetailComposables.backIcon)
     itemForm(c, ShoppingComposableSingletons.newItemTitle, s.description, s.quantity, s.unit, s.nominalPrice, s.assigneeId, s.categoryId,
         s.members, s.categories, s.error, unitMenu(c) { e -> DropdownMenuContent(stateHolder as g0.o3_2<*>, e, vm) }) { d, q, u, p, a, cat ->
@@ -218,7 +219,7 @@ fun EditShoppingItemScreen(itemId: String, spaceId: String, onBack: Any?, viewMo
     val stateHolder = collectAsState(c, vm.uiState)
     val s = stateHolder.value as EditShoppingItemUiState
     launchedEffect(c, arrayOf(s.isSaved), SavedNavigationEffect(onBack as h7.a_2, stateHolder as g0.o3_2<*>, null))
-    column(c) { _ ->
+    column(c, screenModifier) { _ ->
     ButtonKt.IconButton({ (onBack as? Function0<*>)?.invoke() }, null, true, c, 0, ShoppingListDetailComposables.editBackIcon)
     itemForm(c, ShoppingListDetailComposables.editItemTitle, s.description, s.quantity, s.unit,
         s.nominalPrice, s.assigneeId, s.categoryId, s.members, s.categories, s.error,

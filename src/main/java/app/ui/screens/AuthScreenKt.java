@@ -52,7 +52,7 @@ public final class AuthScreenKt {
         AuthUiState state = (AuthUiState) authState.getValue();
         RuntimeSupport.launchedEffect(c, new Object[] {state.isRegistered}, (Function2) new AuthRegisteredEffect(onAuthSuccess, authState, null));
         boolean join = !state.isLoginMode && state.mode == AuthMode.JOIN;
-        LayoutKt.column(c, s0.n_2.b.i(new PaddingElement(24, 24, 24, 24)), 12, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c1, k) -> {
+        LayoutKt.column(c, ScreenPartsKt.screenModifier.i(new PaddingElement(24, 24, 24, 24)), 12, Gravity.CENTER_HORIZONTAL, (Function3) (scope, c1, k) -> {
             text(c1, state.isLoginMode ? "Вход" : join ? "Присоединиться к пространству" : "Создание аккаунта");
             if (!state.isLoginMode) {
                 textButton(c1, new AuthSubmitAction(vm, authState, 1),

@@ -26,7 +26,7 @@ fun GuestScreen(inviteCode: String, onCopyCode: h7.c_2, viewModel: GuestViewMode
     val tasks = collectAsState(c, vm.tasks).value as List<Task>
     val loading = collectAsState(c, vm.isLoading).value as Boolean
     val error = collectAsState(c, vm.error).value as String?
-    LayoutKt.column(c, s0.n_2.b, 8f, 0, { _: Any?, cc: Any?, _: Any? ->
+    LayoutKt.column(c, screenModifier, 8f, 0, { _: Any?, cc: Any?, _: Any? ->
         if (loading) text(cc!!, "Загрузка…")
         error?.let { text(cc!!, it) }
         if (space != null) {

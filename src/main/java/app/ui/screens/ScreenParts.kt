@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.LayoutKt
 import androidx.lifecycle.ViewModel
 
 // The plain pieces the Kotlin screens share: a line of text, a column, a row, remembered state, the screen's
-// ViewModel (the one handed in, else the store owner's) and an amount as shown.
+// ViewModel (the one handed in, else the store owner's), an amount as shown, and a screen without a Scaffold's
+// modifier (fills the window and scrolls).
 
 internal fun text(c: Any, s: CharSequence, modifier: Any? = null) =
     TextKt.Text(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0x10004)
@@ -24,5 +25,8 @@ internal fun row(c: Any, modifier: s0.q_2 = s0.n_2.b, gravity: Int = Gravity.CEN
 internal fun <T> remembered(c: Any, init: () -> T) = LayoutKt.remember(c) { mutableStateOf(init()) } as MutableState<T>
 
 internal fun <T : ViewModel> model(vm: T?, cls: Class<T>, c: Any): T = vm ?: o7.r_2.r0(cls, j3.b_2.a(c), null, null, c)
+
+@JvmField
+val screenModifier: s0.q_2 = s0.n_2.b.i(androidx.compose.foundation.layout.FillElement(true, true, 1f)).i(app.lambda.n2_2(null, null, false, true, true))
 
 internal fun amount(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
