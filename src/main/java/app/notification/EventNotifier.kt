@@ -7,10 +7,12 @@ import android.os.Build
 import app.settings2.NotificationPreferences
 import app.settings2.NotificationSetting
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.first
 
 /**
  * Posts the app's event notifications. A disabled setting (or the master switch) drops the event;
- * while do-not-disturb is on the event is queued in the preferences instead of being shown.
+ * while do-not-disturb is on the event is queued in the preferences instead of being shown, and
+ * the queue is shown before the next event after it.
  */
 class EventNotifier(private val context: Context, private val preferences: NotificationPreferences) {
 
@@ -42,6 +44,16 @@ class EventNotifier(private val context: Context, private val preferences: Notif
             preferences.appendEntry(title, text)
             return false
         }
+        // Once do-not-disturb is over, what it queued is shown first and the queue is cleared.
+        if (preferences.queuedNotifications.first().isNotEmpty()) {
+            preferences.loadEntries().forEach { (queuedTitle, queuedText) -> show(queuedTitle, queuedText) }
+            preferences.clearQueuedNotifications()
+        }
+        show(title, text)
+        return true
+    }
+
+    private fun show(title: String, text: String) {
         ensureChannel()
         val builder = if (Build.VERSION.SDK_INT >= 26) android.app.Notification.Builder(context, CHANNEL_ID)
         else @Suppress("DEPRECATION") android.app.Notification.Builder(context)
@@ -52,7 +64,6 @@ class EventNotifier(private val context: Context, private val preferences: Notif
             .setAutoCancel(true)
             .build()
         manager.notify(nextId.getAndIncrement(), notification)
-        return true
     }
 
     private fun ensureChannel() {

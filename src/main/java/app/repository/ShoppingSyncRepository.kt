@@ -127,7 +127,7 @@ class ShoppingSyncRepository(
             itemDao.insert(item.toItemEntity())
             // Same as item creation: the purchased item is stored first, and a failed notification
             // is ignored.
-            try { notificationHelper.notifyExpenseAdded("Участник", item.nominalPrice) } catch (_: Exception) {}
+            try { notificationHelper.notifyExpenseAdded("Участник", item.actualPrice ?: item.nominalPrice) } catch (_: Exception) {}
         } catch (_: Exception) { }
     }
 

@@ -33,8 +33,8 @@ class TaskRepository(
     }
 
     /**
-     * The task keeps its own id locally. The server response is ignored, so the stored id may
-     * differ from the one the server assigns.
+     * Stores the task locally, then re-creates it on the server and adopts the server's id, as
+     * [createTask] does.
      */
     suspend fun syncNewTask(task: Task) {
         val entity = TaskEntity(
@@ -55,7 +55,7 @@ class TaskRepository(
         // the request fails, the row stays and the error is dropped.
         taskDao.insert(entity)
         try {
-            taskApi.createTask(
+            val resp = taskApi.createTask(
                 task.spaceId, CreateTaskRequest(
                     description = task.description,
                     assigneeId = task.assigneeId,
@@ -64,6 +64,10 @@ class TaskRepository(
                     categoryId = task.categoryId
                 )
             )
+            if (resp.id != entity.id) {
+                taskDao.deleteById(entity.id)
+                taskDao.insert(entity.copy(id = resp.id))
+            }
         } catch (_: Exception) {
         }
     }

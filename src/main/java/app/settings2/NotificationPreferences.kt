@@ -89,6 +89,10 @@ class NotificationPreferences(val context: Context) {
         prefs[queuedNotificationsKey] = combined
     }
 
+    suspend fun clearQueuedNotifications() {
+        context.getNotificationDataStore2().edit { ClearQueuedNotifications(2, null).invoke(it, null) }
+    }
+
     suspend fun setMasterEnabled(enabled: Boolean) {
         context.getNotificationDataStore2().edit { it[notificationsMasterEnabledKey] = enabled }
     }

@@ -167,6 +167,10 @@ public class TaskFormTest {
         app.click("Отменить");
         app.waitUntil("back on the server", () -> serverTask("Купить молоко") != null);
         app.waitForText("Купить молоко");
-        assertEquals(List.of(id), app.query("SELECT id FROM tasks WHERE description = ?", "Купить молоко"));
+        String restored = serverTask("Купить молоко").getId();
+        app.waitUntil("the local row takes the server's id", () -> app.query("SELECT id FROM tasks WHERE description = ?", "Купить молоко").equals(List.of(restored)));
+
+        app.clickDescribedNear("Купить молоко", "Удалить");
+        app.waitUntil("deleted on the server again", () -> serverTask("Купить молоко") == null);
     }
 }

@@ -8,6 +8,8 @@ class TasksCollector(
     private val viewModel: DashboardViewModel
 ) : FlowCollector<List<Task>> {
 
+    private var firstEmission = true
+
     /**
      * Diffs against the previous emission before publishing the list.
      */
@@ -17,9 +19,8 @@ class TasksCollector(
 
             // Find tasks that are new since the last emission and assigned to current user
             val taskIds = tasks.map { it.id }.toSet()
-            // On the first emission pendingIds is empty, so no task counts as new and nothing is
-            // notified.
-            val newTasks = tasks.filter { it.id !in pendingIds && pendingIds.isNotEmpty() }
+            // On the first emission no task counts as new and nothing is notified.
+            val newTasks = if (firstEmission) emptyList() else tasks.filter { it.id !in pendingIds }
             newTasks.forEach { t ->
                 if (t.assigneeId == currentUser) {
                     // Only tasks assigned to the current user trigger a notification; a null user
@@ -32,8 +33,8 @@ class TasksCollector(
             val completedTasks = tasks.filter { it.isCompleted }
             val completedIds = completedTasks.map { it.id }.toSet()
             // A task counts as newly completed when it was not completed at the previous emission;
-            // empty selectedIds suppresses notifications on the first pass.
-            val newCompleted = tasks.filter { it.id in completedIds && it.id !in selectedIds && selectedIds.isNotEmpty() }
+            // nothing is notified on the first pass.
+            val newCompleted = if (firstEmission) emptyList() else tasks.filter { it.id in completedIds && it.id !in selectedIds }
             newCompleted.forEach { t ->
                 if (t.creatorId == currentUser && t.assigneeId != currentUser) {
                     // Notifies the creator only when someone else finished their task.
@@ -46,6 +47,7 @@ class TasksCollector(
             // Both snapshots are replaced on every emission, so each diff compares against the
             // immediately preceding list.
             selectedIds = completedIds
+            firstEmission = false
 
             // Handle UI updates
             handleTasks(tasks)
