@@ -56,6 +56,24 @@ class DashboardScreenTest {
         assertEquals(listOf("$anna>$boris:50.0"), app.query("SELECT fromUserId || '>' || toUserId || ':' || amount FROM debt_settlements WHERE spaceId = ?", spaceId))
     }
 
+    /** zoya, a third member, leaves while anna's app is closed: after its restart boris's purchase of 120 splits between anna and him. */
+    @Test
+    fun aMemberWhoLeftNoLongerCountsAfterARestart() {
+        anna = app.openSharedSpace { _ ->
+            users["u-zoya"] = ServerState.User("u-zoya", "zoya", hash("pw"), "")
+            spaces.getValue(spaceId).members += "u-zoya"
+            items["i1"] = ShoppingItemResponse("i1", spaceId, null, boris, "Сыр", boris, nominalPrice = 90.0,
+                actualPrice = 120.0, isPurchased = true, purchasedAt = System.currentTimeMillis(), createdAt = System.currentTimeMillis())
+        }
+        app.waitForText("  boris — 40 ₽")
+        runBlocking { app.server.state.locked { app.server.state.spaces.getValue(spaceId).members -= "u-zoya" } }
+        app.launch()
+        app.waitForText("Дом")
+        app.click("Дом")
+        app.waitForText("  boris — 60 ₽")
+        assertTrue(app.texts().none { "zoya" in it })
+    }
+
     @Test
     fun todaysTaskIsCompleted() {
         openSpace()

@@ -115,7 +115,11 @@ class SettingsScreenTest {
         app.waitUntil("auth route") { app.route() == "auth" }
         app.launch()
         app.waitUntil("auth after restart") { app.route() == "auth" }
-        app.field("Ваш никнейм")
+        // The space's sync kept anna's password: she signs in again while the server can't be reached.
+        app.server.stop()
+        app.click("Уже есть аккаунт? Войти")
+        app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Войти")
+        app.waitUntil("spaces") { app.route() == "spaces" }
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.welvivan.data.local.dao.UserDao
 import com.welvivan.data.local.entity.SpaceEntity
 import com.welvivan.data.local.entity.SpaceMemberEntity
 import com.welvivan.data.local.entity.UserEntity
+import com.welvivan.data.remote.dto.UserResponse
 import com.welvivan.domain.model.Space
 import com.welvivan.domain.model.User
 import java.security.SecureRandom
@@ -29,7 +30,7 @@ class SpaceRepository(
             val local = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
             spaceDao.insert(local)
             spaceMemberDao.insert(SpaceMemberEntity(remote.id, userId))
-            remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)) }
+            remote.members.forEach { m -> storeMember(m) }
             local.toDomain()
         } catch (e: IllegalArgumentException) { throw e
         } catch (_: Exception) {
@@ -68,7 +69,7 @@ class SpaceRepository(
             val local = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
             spaceDao.insert(local)
             spaceMemberDao.insert(SpaceMemberEntity(remote.id, userId))
-            remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)) }
+            remote.members.forEach { m -> storeMember(m) }
             local.toDomain()
         } catch (e: IllegalArgumentException) { throw e
         } catch (_: Exception) {
@@ -111,7 +112,7 @@ class SpaceRepository(
             val local = SpaceEntity(remote.id, remote.name, remote.inviteCode, remote.color, remote.tags.joinToString(","))
             spaceDao.insert(local)
             // Also insert the space's members into Room
-            remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)) }
+            remote.members.forEach { m -> storeMember(m) }
             // Members are taken from the server response, not read back from Room.
             local.toDomain().copy(members = remote.members.map { com.welvivan.domain.model.User(it.id, it.nickname, it.emojiAvatar) })
         } catch (_: Exception) {
@@ -144,10 +145,17 @@ class SpaceRepository(
                 spaceDao.insert(spaceEntity)
                 // Every remote member gets a membership row, not only the current user, so local
                 // membership mirrors the server list for each space.
-                remote.members.forEach { m -> userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, null, m.isExternal)); spaceMemberDao.insert(SpaceMemberEntity(remote.id, m.id)) }
+                remote.members.forEach { m -> storeMember(m); spaceMemberDao.insert(SpaceMemberEntity(remote.id, m.id)) }
+                // Members the server no longer lists are dropped; a banned member's row stays.
+                spaceMemberDao.getBySpaceId(remote.id).filter { row -> !row.isBanned && remote.members.none { it.id == row.userId } }
+                    .forEach { spaceMemberDao.remove(remote.id, it.userId) }
             }
         } catch (_: Exception) { /* local data remains */ }
     }
+
+    /** Stores a member the server lists, keeping the password hash of a user already stored. */
+    private suspend fun storeMember(m: UserResponse) =
+        userDao.insert(UserEntity(m.id, m.nickname, m.emojiAvatar, userDao.getById(m.id)?.password, m.isExternal))
 
     suspend fun deleteSpace(spaceId: String) {
         try {
