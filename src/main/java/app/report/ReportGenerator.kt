@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Environment
+import app.ui.screens.quantity
 import com.itextpdf.io.font.FontProgramFactory
 import com.itextpdf.io.image.ImageData
 import com.itextpdf.io.image.ImageDataFactory
@@ -40,11 +41,10 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
      */
     val fontBytes = File("/system/fonts/Roboto-Regular.ttf").readBytes()
     /**
-     * Index 0 is an empty placeholder, so priority values 1 to 3 index their labels directly.
-     * Priority 0 prints as an empty string. Values outside 0 to 3 get the fallback text at each
-     * call site.
+     * Priority values 0 to 2 index their labels directly. Values outside 0 to 2 get the fallback
+     * text at each call site.
      */
-    val priorityLabels = listOf("", "Низкий", "Средний", "Высокий")
+    val priorityLabels = listOf("Низкий", "Средний", "Высокий")
 
     fun paragraph(text: String, font: PdfFont) = Paragraph(text).setFont(font)
 
@@ -97,10 +97,9 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
         // PdfDocument it is written into and cannot be shared. Only the raw bytes are shared.
         val font = PdfFontFactory.createFont(FontProgramFactory.createFont(fontBytes))
         val name = fileName ?: "WelviVan_All"
-        // The name is the base name plus a day stamp, for example Name_yyyyMMdd.pdf. Two reports
-        // with the same base name on the same day resolve to the same file, and PdfWriter
-        // overwrites it.
-        val displayName = "${name}_${SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())}.pdf"
+        // The name is the base name plus a time stamp, for example Name_yyyyMMdd_HHmmss.pdf, so
+        // each export gets its own file.
+        val displayName = "${name}_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
 
         val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), displayName)
         val pdf = PdfDocument(PdfWriter(file))
@@ -150,8 +149,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
             }
             items.forEach { item ->
                 pt.addCell(Cell().add(paragraph(item.description, font).setFontSize(7f)))
-                // toInt truncates toward zero, so a quantity of 1.5 prints as 1.
-                pt.addCell(Cell().add(paragraph("${item.quantity.toInt()} ${item.unit}", font).setFontSize(7f)))
+                pt.addCell(Cell().add(paragraph("${quantity(item.quantity)} ${item.unit}", font).setFontSize(7f)))
                 pt.addCell(Cell().add(paragraph("${String.format("%.0f", item.nominalPrice)} ₽", font).setFontSize(7f)))
                 pt.addCell(Cell().add(paragraph(if (item.actualPrice != null) "${String.format("%.0f", item.actualPrice)} ₽" else "-", font).setFontSize(7f)))
                 pt.addCell(Cell().add(paragraph(uMap[item.assigneeId]?.nickname ?: "???", font).setFontSize(7f)))
@@ -208,7 +206,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
         // With no file name and no category the base name ends in _All. A given fileName replaces
         // the whole base, category included.
         val name = fileName ?: "WelviVan_Shopping${categoryName?.let { "_$it" } ?: "_All"}"
-        val displayName = "${name}_${SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())}.pdf"
+        val displayName = "${name}_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
 
         val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), displayName)
         val pdf = PdfDocument(PdfWriter(file))
@@ -245,7 +243,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
             }
             items.forEach { item ->
                 pt.addCell(Cell().add(paragraph(item.description, font).setFontSize(8f)))
-                pt.addCell(Cell().add(paragraph("${item.quantity.toInt()} ${item.unit}", font).setFontSize(8f)))
+                pt.addCell(Cell().add(paragraph("${quantity(item.quantity)} ${item.unit}", font).setFontSize(8f)))
                 pt.addCell(Cell().add(paragraph("${String.format("%.0f", item.nominalPrice)} ₽", font).setFontSize(8f)))
                 pt.addCell(Cell().add(paragraph(if (item.actualPrice != null) "${String.format("%.0f", item.actualPrice)} ₽" else "-", font).setFontSize(8f)))
                 pt.addCell(Cell().add(paragraph(uMap[item.assigneeId]?.nickname ?: "???", font).setFontSize(8f)))
@@ -316,7 +314,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
     ): File {
         val font = PdfFontFactory.createFont(FontProgramFactory.createFont(fontBytes))
         val name = fileName ?: "WelviVan_Tasks"
-        val displayName = "${name}_${SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date())}.pdf"
+        val displayName = "${name}_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
 
         val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), displayName)
         val pdf = PdfDocument(PdfWriter(file))
@@ -390,7 +388,7 @@ class ReportGenerator(val context: Context, val recordDao: PdfRecordDao) {
     /**
      * The last two constructor arguments are positional: null and the current time in
      * milliseconds. They must match the parameter order of PdfRecordEntity. Each call gets a fresh
-     * random id, so saving the same file twice stores two records.
+     * random id.
      */
     suspend fun saveRecord(title: String, fileName: String, filePath: String, type: String) {
         recordDao.insert(

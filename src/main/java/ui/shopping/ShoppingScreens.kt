@@ -19,6 +19,7 @@ import com.welvivan.ui.screens.shopping.ShoppingViewModel
 import shopping.SaveShoppingItemTask
 import shopping.UpdateShoppingItemTask
 import app.ui.screens.amount
+import app.ui.screens.quantity
 import app.ui.screens.column
 import app.ui.screens.model
 import app.ui.screens.remembered
@@ -138,7 +139,7 @@ fun ShoppingListScreen(spaceId: String, listId: String, onAddItem: Any?, onEditI
 
 /** An item of the list detail (ShoppingItemRow draws it): description, amounts, category, buyer; buy, edit and delete. */
 fun ShoppingItemCard(item: ShoppingItem, categories: List<*>, members: List<*>, onBuy: h7.a_2, onDelete: h7.a_2, onEdit: h7.a_2, composer: Any) = column(composer) { ic ->
-    text(ic, "${item.description} — ${amount(item.quantity)} ${item.unit}, ${amount(item.nominalPrice)} ₽")
+    text(ic, "${item.description} — ${quantity(item.quantity)} ${item.unit}, ${amount(item.nominalPrice)} ₽")
     val category = categories.filterIsInstance<ShoppingCategory>().firstOrNull { it.id == item.categoryId }
     val buyer = members.filterIsInstance<User>().firstOrNull { it.id == item.assigneeId }
     listOfNotNull(category?.let { "${it.icon} ${it.name}" }, buyer?.let { "Покупает: ${it.nickname}" }).takeIf { it.isNotEmpty() }?.let { text(ic, it.joinToString(" · ")) }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class PdfReportsTest {
     private val graph get() = (RuntimeEnvironment.getApplication() as WelviVanApp).component as SingletonComponentImpl
 
-    /** Signs up, makes a space with two tasks (one done); returns the space id. */
+    /** Signs up, makes a space with two tasks (a high-priority one, and a default one done); returns the space id. */
     private fun spaceWithTasks(app: AppDriver): String {
         app.type("Ваш никнейм", "anna").type("Пароль", "secret12").click("Создать аккаунт")
         app.waitUntil("spaces") { app.route() == "spaces" }
@@ -31,8 +31,8 @@ class PdfReportsTest {
             val anna = graph.authRepository.get().userIdFlow.first()!!
             val space = graph.spaceRepository.get().createSpace("Квартира", anna, "#1A6FEE", arrayListOf())
             val tasks = graph.taskRepository.get()
-            tasks.createTask(space.id, anna, "Вынести мусор", anna, null, 3)
-            tasks.completeTask(tasks.createTask(space.id, anna, "Полить цветы", anna, null, 1).id)
+            tasks.createTask(space.id, anna, "Вынести мусор", anna, null, 2)
+            tasks.completeTask(tasks.createTask(space.id, anna, "Полить цветы", anna, null, 0).id)
             space.id
         }
     }
@@ -62,7 +62,7 @@ class PdfReportsTest {
         val file = File(app.query("SELECT filePath FROM pdf_records WHERE spaceId = ?", spaceId).single())
         assertTrue(file.exists())
         val text = pdfText(file)
-        for (e in listOf("Отчёт по задачам", "Пространство: Квартира", "Вынести мусор", "Выполнено: 1 (50%)", "anna: 2 задач (выполнено: 1)", "Высокий: 1 задач"))
+        for (e in listOf("Отчёт по задачам", "Пространство: Квартира", "Вынести мусор", "Выполнено: 1 (50%)", "anna: 2 задач (выполнено: 1)", "Высокий: 1 задач", "Низкий: 1 задач"))
             assertTrue("missing \"$e\" in:\n$text", text.contains(e))
 
         // The shopping report of one list, picked in the list choice.
@@ -70,7 +70,7 @@ class PdfReportsTest {
             val shopping = graph.shoppingRepository.get()
             val anna = graph.authRepository.get().userIdFlow.first()!!
             val list = shopping.createList(spaceId, "Дача", null)
-            shopping.createItem(spaceId, anna, "Молоко", null, 1.0, "шт", 90.0, list.id, null)
+            shopping.createItem(spaceId, anna, "Сыр", null, 1.5, "кг", 90.0, list.id, null)
             shopping.createItem(spaceId, anna, "Гвозди", null, 1.0, "шт", 50.0, null, null)
         }
         app.clickDescribed("PDF").click("Отчёт по покупкам")
@@ -79,7 +79,7 @@ class PdfReportsTest {
         app.click("Дача")
         app.waitUntil("shopping report recorded") { app.query("SELECT filePath FROM pdf_records WHERE type = 'shopping'").size == 1 }
         val shoppingText = pdfText(File(app.query("SELECT filePath FROM pdf_records WHERE type = 'shopping'").single()))
-        assertTrue(shoppingText, shoppingText.contains("Список: Дача") && shoppingText.contains("Молоко") && !shoppingText.contains("Гвозди"))
+        assertTrue(shoppingText, shoppingText.contains("Список: Дача") && shoppingText.contains("Сыр") && shoppingText.contains("1.5 кг") && !shoppingText.contains("Гвозди"))
     }
 
     @Test
@@ -91,6 +91,13 @@ class PdfReportsTest {
             val reports = graph.reportGenerator.get()
             reports.buildTasksReport(spaceId, "Квартира", t, users) to reports.buildAllReport(spaceId, "Квартира", t, emptyList(), users, emptyList())
         }
+        // Another space's tasks report of the same day, a second later, is a file of its own.
+        Thread.sleep(1000)
+        val other = runBlocking {
+            val dacha = graph.spaceRepository.get().createSpace("Дача", graph.authRepository.get().userIdFlow.first()!!, "#4CAF50", arrayListOf())
+            graph.reportGenerator.get().buildTasksReport(dacha.id, "Дача", emptyList(), emptyList())
+        }
+        assertTrue(other != tasks && pdfText(tasks).contains("Пространство: Квартира"))
         openReportDialog(app)
         app.click("Посмотреть историю PDF")
         app.waitUntil("history route") { app.route() == "pdf_history/{spaceId}" }

@@ -36,7 +36,7 @@ class ReportGeneratorTest {
     private val generator by lazy { ReportGenerator(RuntimeEnvironment.getApplication(), db.pdfRecordDao()) }
     private val users = listOf(User(id = "u1", nickname = "Аня", emojiAvatar = "A"), User(id = "u2", nickname = "Борис", emojiAvatar = "B"))
     private val tasks = listOf(
-        Task(id = "t1", spaceId = "s1", creatorId = "u1", description = "Вынести мусор", assigneeId = "u2", priority = 3),
+        Task(id = "t1", spaceId = "s1", creatorId = "u1", description = "Вынести мусор", assigneeId = "u2", priority = 2),
         Task(id = "t2", spaceId = "s1", creatorId = "u2", description = "Полить цветы", assigneeId = "u1", isCompleted = true),
     )
     private val items = listOf(

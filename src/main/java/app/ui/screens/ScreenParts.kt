@@ -30,3 +30,6 @@ internal fun <T : ViewModel> model(vm: T?, cls: Class<T>, c: Any): T = vm ?: o7.
 val screenModifier: s0.q_2 = s0.n_2.b.i(androidx.compose.foundation.layout.FillElement(true, true, 1f)).i(app.lambda.n2_2(null, null, false, true, true))
 
 internal fun amount(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
+
+/** A quantity as the shopping list and the reports show it: 1.5, and 2 rather than 2.0. */
+internal fun quantity(v: Double) = v.toString().removeSuffix(".0")
