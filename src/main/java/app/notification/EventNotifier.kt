@@ -29,10 +29,10 @@ class EventNotifier(private val context: Context, private val preferences: Notif
         post(NotificationSetting.TASK_COMPLETED, "Задача выполнена", if (actor.isEmpty()) title else "$actor: $title")
 
     suspend fun notifyExpenseAdded(actor: String, amount: Double) =
-        post(NotificationSetting.EXPENSE_ADDED, "Новая покупка", "$actor: ${formatAmount(amount)} ₽")
+        post(NotificationSetting.EXPENSE_ADDED, "Новая покупка", "$actor: ${app.ui.screens.amount(amount)} ₽")
 
     suspend fun notifyDebtSettled(from: String, to: String, amount: Double) =
-        post(NotificationSetting.DEBT_SETTLED, "Долг погашен", "$from → $to: ${formatAmount(amount)} ₽")
+        post(NotificationSetting.DEBT_SETTLED, "Долг погашен", "$from → $to: ${app.ui.screens.amount(amount)} ₽")
 
     suspend fun notifyReminder(message: String) =
         post(NotificationSetting.REMINDERS, "Напоминание", message)
@@ -71,8 +71,6 @@ class EventNotifier(private val context: Context, private val preferences: Notif
             manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "События", NotificationManager.IMPORTANCE_DEFAULT))
         }
     }
-
-    private fun formatAmount(amount: Double) = if (amount % 1.0 == 0.0) amount.toLong().toString() else String.format("%.2f", amount)
 
     companion object {
         const val CHANNEL_ID = "welvivan_events"
