@@ -167,7 +167,7 @@ fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Functio
             TasksTab.TASKS -> tasks(cc, state, vm, edit, ui)
             ShoppingTab.SHOPPING -> app.components.ScreenComponents.ShoppingScreen(spaceId, null, null, onShoppingList, null, null, cc, 0, 32)
             NotesTab.NOTES -> app.ui.screens.NotesScreenKt.NotesScreen(spaceId, onBack, true, null, cc, 0, 8)
-            else -> app.analytics.AnalyticsScreenKt.AnalyticsScreen(spaceId, onBack as h7.a_2?, null, cc as g0.n_2, 0, 4)
+            else -> app.analytics.AnalyticsScreenKt.AnalyticsScreen(spaceId, action(onBack), null, cc as g0.n_2, 0, 4)
         }
         c.endReplaceableGroup()
     }
