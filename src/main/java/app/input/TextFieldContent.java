@@ -75,13 +75,12 @@ public final class TextFieldContent extends i7.i_2 implements h7.e_2 {
             impl.u(true);
             impl.u(false);
             e2_2 state = editor;
-            // The handle mode is read once for the selection check, and mode None rules out
-            // selection handles whatever the layout state.
+            // The handle mode is read once for the selection check; only mode Selection allows
+            // selection handles, whatever the layout state.
             o0_2 handle = state.a();
-            o0_2 none = o0_2.None;
             boolean isEnabled = enabled;
-            // Selection handles only show while a handle is active and the layout is attached.
-            if (handle != none && state.c() != null) {
+            // Selection handles only show in Selection mode while the layout is attached.
+            if (handle == o0_2.Selection && state.c() != null) {
                 l1.s_2 coordinates = state.c();
                 a6.i_2.X(coordinates);
                 if (coordinates.p() && isEnabled) {
