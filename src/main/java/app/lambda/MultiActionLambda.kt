@@ -163,8 +163,8 @@ open class MultiActionLambda(
                 val layerBlock = placeable.W
                 // With no layer block the placeable is placed plainly; otherwise it is placed with
                 // that layer block.
-                if (layerBlock == null) l1.w0_2.e(delegate.a(), placeable.X, placeable.Y)
-                else l1.w0_2.l(delegate.a(), placeable.X, placeable.Y, layerBlock)
+                if (layerBlock == null) l1.w0_2.e(placementScope, delegate.a(), placeable.X, placeable.Y)
+                else l1.w0_2.l(placementScope, delegate.a(), placeable.X, placeable.Y, layerBlock)
             }
             13 -> (target as n1.d1_2).C0(payload as y0.p_2)
             14 -> {
