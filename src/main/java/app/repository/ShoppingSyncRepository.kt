@@ -67,7 +67,7 @@ class ShoppingSyncRepository(
             val remoteIds = items.map { it.id }.toSet()
             // Only items of this space are compared, so items of other spaces are never touched.
             (itemDao.getBySpaceId(spaceId) as List<ShoppingItemEntity>).forEach { local ->
-                if (local.id !in remoteIds) itemDao.deleteById(local.id)
+                if (local.id !in remoteIds && local.listId != null) itemDao.deleteById(local.id)
             }
             items.forEach { itemDao.insert(it.toItemEntity()) }
         } catch (e: Exception) { }
