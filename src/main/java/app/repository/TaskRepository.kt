@@ -122,10 +122,11 @@ class TaskRepository(
                 taskDao.insert(serverTask)
                 return serverTask.toDomain()
             }
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            taskDao.deleteById(localTask.id)
+            throw e
         }
-        // This is reached on any network or mapping failure, and when the server echoed the same
-        // id. In both cases the placeholder stays.
+        // This is reached when the server echoed the same id. In that case the placeholder stays.
         return localTask.toDomain()
     }
 
@@ -136,17 +137,14 @@ class TaskRepository(
         // The edit time comes from the device clock, not from the server.
         val now = System.currentTimeMillis()
         taskDao.updateTask(taskId, description, assigneeId, dueDate, priority, now)
-        try {
-            taskApi.updateTask(
-                taskId, UpdateTaskRequest(
-                    description = description,
-                    assigneeId = assigneeId,
-                    dueDate = dueDate,
-                    priority = priority
-                )
+        taskApi.updateTask(
+            taskId, UpdateTaskRequest(
+                description = description,
+                assigneeId = assigneeId,
+                dueDate = dueDate,
+                priority = priority
             )
-        } catch (_: Exception) {
-        }
+        )
     }
 
     suspend fun completeTask(taskId: String) {

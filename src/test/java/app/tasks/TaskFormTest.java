@@ -101,6 +101,17 @@ public class TaskFormTest {
     }
 
     @Test
+    public void addWithTheServerDownShowsTheErrorAndKeepsNoTask() {
+        signUpIntoSharedSpace();
+        openNewTaskForm();
+        app.server.stop();
+        app.type("Название задачи", "Помыть окна").click("Сохранить");
+        app.waitUntil("the error", () -> app.texts().stream().anyMatch(t -> t.startsWith("Ошибка сохранения")));
+        assertEquals("add_task/{spaceId}", app.route());
+        assertEquals(List.of(), app.query("SELECT id FROM tasks WHERE description = ?", "Помыть окна"));
+    }
+
+    @Test
     public void editChangesTheTaskOnTheServerAndInTheLocalDb() {
         signUpIntoSharedSpace();
         openNewTaskForm();
