@@ -1,6 +1,6 @@
 package app.stream
 
-import io.ktor.utils.io.readLong
+import io.ktor.utils.io.discard
 import response.HttpResponseHolder
 
 /** Runs the block on the response, then reads from its content unless it is already closed. */
@@ -13,8 +13,7 @@ class ChannelDrainer(
         runCatching { block(channel) }
         val content = channel.content()
         if (content.isClosedForRead) return
-        // This reads at most eight bytes. A short or closed stream makes the read fail, and that
-        // failure is ignored.
-        runCatching { content.readLong() }
+        // This reads and discards the rest of the content. A failure while reading is ignored.
+        runCatching { content.discard(Long.MAX_VALUE) }
     }
 }
