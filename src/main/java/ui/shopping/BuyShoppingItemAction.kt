@@ -8,9 +8,12 @@ class BuyShoppingItemAction(private val model: ShoppingViewModel, private val no
     suspend operator fun invoke() {
         model.uiState.value = model.uiState.value.copy(isLoading = true)
         try {
-            // Without an active space this returns before anything is created, and loading is
-            // never cleared.
-            val spaceId = model.spaceRepository.activeSpaceIdFlow.first() ?: return
+            // Without an active space this returns before anything is created, after clearing
+            // loading.
+            val spaceId = model.spaceRepository.activeSpaceIdFlow.first() ?: run {
+                model.uiState.value = model.uiState.value.copy(isLoading = false)
+                return
+            }
             // The list is created before the task; if task creation fails, the list stays without
             // a linked task.
             val shoppingItem = model.syncRepository.createList(model.listId, note, itemName)
