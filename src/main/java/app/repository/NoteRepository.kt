@@ -14,7 +14,7 @@ class NoteRepository(
     private val notesApi: NotesApi
 ) {
     suspend fun createNote(spaceId: String, creatorId: String, content: String): Note {
-        // A local id lets the note be stored and returned even when the server call fails.
+        // A local id lets the note be stored and shown before the server answers.
         val localId = UUID.randomUUID().toString()
         // Timestamps are left to the entity's defaults.
         val entity = NoteEntity(
@@ -32,14 +32,16 @@ class NoteRepository(
                 noteDao.insert(serverEntity)
                 serverEntity.toNote()
             } else entity.toNote()
-        } catch (_: Exception) { entity.toNote() }
+        } catch (e: Exception) {
+            noteDao.deleteById(localId)
+            throw e
+        }
     }
 
     suspend fun updateNoteContent(noteId: String, content: String) {
-        // The local row is updated first; a failed server call is ignored, so local and remote can
-        // differ until the next refresh.
+        // The local row is updated first; a failed server call is passed to the caller.
         noteDao.updateContent(noteId, content, System.currentTimeMillis())
-        try { notesApi.updateNote(noteId, content) } catch (_: Exception) {}
+        notesApi.updateNote(noteId, content)
     }
 
     suspend fun deleteNote(noteId: String) {

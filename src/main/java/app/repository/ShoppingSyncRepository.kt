@@ -166,7 +166,7 @@ class ShoppingSyncRepository(
     // Stores a local copy first, then replaces it with the server's record if the ids differ
     suspend fun createList(spaceId: String, name: String, responsibleId: String?): ShoppingList {
         // The row is written before the network call so observers of listDao see the new list at
-        // once; if the request fails the local id is kept and returned.
+        // once; if the request fails the local row is removed and the error is passed on.
         val local = ShoppingListEntity(id = java.util.UUID.randomUUID().toString(), spaceId = spaceId, name = name, responsibleId = responsibleId)
         listDao.insert(local)
         try {
@@ -178,7 +178,10 @@ class ShoppingSyncRepository(
                 listDao.insert(ShoppingListEntity(id = remote.id, spaceId = remote.spaceId, name = remote.name, responsibleId = remote.responsibleId, taskId = remote.taskId, autoDistribute = remote.autoDistribute, createdAt = remote.createdAt))
                 return remote.toEntity().toDomainList()
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) {
+            listDao.deleteById(local.id)
+            throw e
+        }
         return local.toDomainList()
     }
 
@@ -207,7 +210,10 @@ class ShoppingSyncRepository(
                     itemDao.insert(remote.toItemEntity())
                     return remote.toItemEntity().toDomainItem()
                 }
-            } catch (e: Exception) { }
+            } catch (e: Exception) {
+                itemDao.deleteById(local.id)
+                throw e
+            }
         }
         return local.toDomainItem()
     }
@@ -252,7 +258,7 @@ class ShoppingSyncRepository(
         // The edit time is taken from the device clock; a later server update for the same item
         // overwrites these fields.
         itemDao.updateItem(itemId, description, quantity, unit, nominalPrice, assigneeId, categoryId, System.currentTimeMillis())
-        try { shoppingApi.updateShoppingItem(itemId, UpdateShoppingItemRequest(description, assigneeId, quantity, unit, nominalPrice, categoryId)) } catch (_: Exception) { }
+        shoppingApi.updateShoppingItem(itemId, UpdateShoppingItemRequest(description, assigneeId, quantity, unit, nominalPrice, categoryId))
     }
 
     fun ShoppingListEntity.toDomainList() = ShoppingList(id = id, spaceId = spaceId, name = name, responsibleId = responsibleId, taskId = taskId, autoDistribute = autoDistribute, createdAt = createdAt)
