@@ -11,8 +11,11 @@ class SaveShoppingItemJob(
         // The form snapshot passed in overwrites the current state, with loading switched on.
         viewModel._uiState.value = formState.copy(isLoading = true)
         try {
-            // With no user id the job returns early, leaving isLoading true and isSaved false.
-            val userId = viewModel.preferences.userId.first() ?: return
+            // With no user id the job returns early, after clearing loading; isSaved stays false.
+            val userId = viewModel.preferences.userId.first() ?: run {
+                viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = false)
+                return
+            }
             // Empty or invalid input falls back to one piece at no price
             val quantity = formState.quantity.toDoubleOrNull() ?: 1.0
             val price = formState.price.toDoubleOrNull() ?: 0.0
