@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ServerState;
 
-/** J2 from the app's start against the server stand-in: the auth screen's modes, rules, jobs and the saved session. */
+/** From the app's start against the server stand-in: the auth screen's modes, rules, jobs and the saved session. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowTest {
     private static final String NICKNAME = "Ваш никнейм";

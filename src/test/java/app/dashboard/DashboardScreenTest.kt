@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import remote.SpaceApiClient
 import server.ServerState
 
-/** J4 from the app's start: anna signs up; her space "Дом", shared with boris, opens on main/{spaceId}. */
+/** From the app's start: anna signs up; her space "Дом", shared with boris, opens on main/{spaceId}. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
     private val app = AppDriver()
@@ -124,7 +124,7 @@ class DashboardScreenTest {
         app.waitUntil("pdf history route") { app.route() == "pdf_history/{spaceId}" }
     }
 
-    /** J12: boris adds a task for anna through the server; the WebSocket brings it to her open dashboard, also after the server drops it. */
+    /** boris adds a task for anna through the server; the WebSocket brings it to her open dashboard, also after the server drops it. */
     @Test
     fun anotherMembersTaskReachesTheOpenDashboard() {
         openSpace()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerState
 
-/** J7 from the app's start: anna signs up; her space "Дом", shared with boris, opens on its Notes tab. */
+/** From the app's start: anna signs up; her space "Дом", shared with boris, opens on its Notes tab. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTabTest {
     private val app = AppDriver()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9 from the app's start: a space's reports are exported to PDF files recorded in pdf_records; the history lists, opens and deletes them. */
+/** From the app's start: a space's reports are exported to PDF files recorded in pdf_records; the history lists, opens and deletes them. */
 @RunWith(RobolectricTestRunner::class)
 class PdfReportsTest {
     private val graph get() = (RuntimeEnvironment.getApplication() as WelviVanApp).component as SingletonComponentImpl

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerState
 
-/** J10 settings and J2 account jobs from the app's start: anna signs up, opens her space "Дом" (shared with boris), then its settings. */
+/** Settings and account jobs from the app's start: anna signs up, opens her space "Дом" (shared with boris), then its settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app = AppDriver()

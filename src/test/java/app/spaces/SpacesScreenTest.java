@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ServerState;
 
 /**
- * J3 from the app's start, signed in as "anna"; "boris" is a second account on the server stand-in, acting
+ * From the app's start, signed in as "anna"; "boris" is a second account on the server stand-in, acting
  * there as another client would: the spaces screen lists, creates, joins, opens, edits and deletes spaces,
  * and the guest route shows a space by its invite code.
  */

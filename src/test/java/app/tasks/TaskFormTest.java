@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ServerState;
 
-/** J5 from the app's start: in a space's dashboard, the add-task button and a task of the list open the task form (add_task/{spaceId}, edit_task/{taskId}/{spaceId}), which makes and changes tasks on the server and in the local DB. */
+/** From the app's start: in a space's dashboard, the add-task button and a task of the list open the task form (add_task/{spaceId}, edit_task/{taskId}/{spaceId}), which makes and changes tasks on the server and in the local DB. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskFormTest {
     private final AppDriver app = new AppDriver();

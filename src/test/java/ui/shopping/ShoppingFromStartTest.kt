@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6 from the app's start: a member's shopping lists, items, purchases and categories in a space. */
+/** From the app's start: a member's shopping lists, items, purchases and categories in a space. */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingFromStartTest {
     private val app = AppDriver()

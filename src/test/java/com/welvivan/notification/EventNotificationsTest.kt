@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11 from the app's start: anna signs up and opens her space "Дом"; boris, another client of the server stand-in, adds tasks for her. */
+/** From the app's start: anna signs up and opens her space "Дом"; boris, another client of the server stand-in, adds tasks for her. */
 @RunWith(RobolectricTestRunner::class)
 class EventNotificationsTest {
     private val app = AppDriver()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.ServerState
 
-/** J8 from the app's start: a space's purchases of two periods and its tasks, shown on the Analytics tab; the Месяц chip narrows the figures. */
+/** From the app's start: a space's purchases of two periods and its tasks, shown on the Analytics tab; the Месяц chip narrows the figures. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsFromStartTest {
     @Test
