@@ -1,6 +1,6 @@
 package app.nav
 
-import app.dashboard.actions.removeTaskCoroutine
+import app.dashboard.actions.restoreTaskCoroutine
 import androidx.lifecycle.viewModelScope
 import com.welvivan.domain.model.Task
 import com.welvivan.ui.screens.dashboard.DashboardViewModel
@@ -16,5 +16,5 @@ internal suspend fun deleteTaskWithUndo(
     val result = dialogs.b(message = "Задача удалена", actionLabel = "Отменить")
     // Only ActionPerformed launches work; it runs in viewModelScope, not in this suspending
     // caller's coroutine.
-    if (result == i9_2.ActionPerformed) model.viewModelScope.launch { removeTaskCoroutine(model, task) }
+    if (result == i9_2.ActionPerformed) model.viewModelScope.launch { restoreTaskCoroutine(model, task) }
 }

@@ -27,7 +27,7 @@ internal suspend fun DashboardViewModel.confirmTaskDeleteJob(
         // The work runs on viewModelScope, not on this job's scope, so it continues even if the
         // caller's scope is cancelled once the snackbar closes.
         viewModelScope.launch {
-            removeTaskCoroutine(this@confirmTaskDeleteJob, task)
+            restoreTaskCoroutine(this@confirmTaskDeleteJob, task)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welvivan.ui.screens.dashboard.DashboardViewModel
 /**
  * Puts the deleted task back (the snackbar's undo); failures propagate to the caller.
  */
-suspend fun removeTaskCoroutine(
+suspend fun restoreTaskCoroutine(
     viewModel: DashboardViewModel,
     task: Task
 ) {
