@@ -2,7 +2,7 @@ package app.components;
 
 import composeui.ShoppingContent;
 
-/** The dashboard top bar's title (kind 4: the space's name) under the name DashboardScreenContent2 uses; one lambda with composeui.ShoppingContent. */
+/** The dashboard top bar's title (kind 4: the space's name) under the name DashboardTopAppBarContent uses; one lambda with composeui.ShoppingContent. */
 public final class TitleContent extends i7.i_2 implements h7.e_2 {
     private final ShoppingContent content;
 

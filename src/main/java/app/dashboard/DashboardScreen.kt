@@ -173,7 +173,7 @@ fun DashboardTabs(spaceId: String, onAddTask: Function0<*>?, onEditTask: Functio
     }
 }
 
-/** dashboard/{spaceId}: the home dashboard under the first-commit top bar (DashboardScreenContent2: back, refresh, shopping, analytics, PDF, settings, notes);
+/** dashboard/{spaceId}: the home dashboard under the first-commit top bar (DashboardTopAppBarContent: back, refresh, shopping, analytics, PDF, settings, notes);
  * its Shopping, Notes and Analytics tabs open those routes. Restarts through DashboardScreenContent. */
 @Suppress("UNCHECKED_CAST")
 fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Function1<*, *>?, onSettings: Function0<*>?, onAnalytics: Function0<*>?,
@@ -189,7 +189,7 @@ fun DashboardScreen(spaceId: String, onAddTask: Function0<*>?, onEditTask: Funct
     val edit = onEditTask as Function1<Any?, Any?>?
     val pdf = LayoutKt.remember(c) { x3.j0_2.M(false, g0.r3_2.a) } as g0.h1_2<Boolean>
     app.dashboard.actions.reportDialog(c, vm, onPdfHistory, pdf)
-    val bar = app.dashboard.actions.DashboardScreenContent2(uiState, action(onBack), action(onShopping), action(onAnalytics), action(onSettings),
+    val bar = app.dashboard.actions.DashboardTopAppBarContent(uiState, action(onBack), action(onShopping), action(onAnalytics), action(onSettings),
         action(onNotes), androidx.compose.runtime.rememberCoroutineScope(c), vm, pdf)
     val onTab = { t: NavTab ->
         when (t) {

@@ -11,7 +11,7 @@ import g0.o3_2;
  * Builds the top app bar of the dashboard: title, navigation icon and action row, wiring the
  * screen's callbacks to the bar's slots.
  */
-public final class DashboardScreenContent2 extends i7.i_2 implements h7.e_2 {
+public final class DashboardTopAppBarContent extends i7.i_2 implements h7.e_2 {
     public final s7.d0_2 scrollBehavior;
     public final o3_2 sheetState;
     public final h7.a_2 onAdd;
@@ -26,7 +26,7 @@ public final class DashboardScreenContent2 extends i7.i_2 implements h7.e_2 {
      * The five action parameters are not stored under matching names: the first becomes the
      * navigation icon action and the next four become the bar actions.
      */
-    public DashboardScreenContent2(h1_2 sheetState, h7.a_2 contentBlock, h7.a_2 contentBlock2, h7.a_2 contentBlock3, h7.a_2 contentBlock4, h7.a_2 contentBlock5, s7.d0_2 coroutineScope, DashboardViewModel dashboardViewModel, h1_2 dialogVisible) {
+    public DashboardTopAppBarContent(h1_2 sheetState, h7.a_2 contentBlock, h7.a_2 contentBlock2, h7.a_2 contentBlock3, h7.a_2 contentBlock4, h7.a_2 contentBlock5, s7.d0_2 coroutineScope, DashboardViewModel dashboardViewModel, h1_2 dialogVisible) {
         super(2);
         this.sheetState = sheetState;
         this.onAdd = contentBlock;
