@@ -75,8 +75,7 @@ public final class TextFieldContent extends i7.i_2 implements h7.e_2 {
             impl.u(true);
             impl.u(false);
             e2_2 state = editor;
-            // The handle mode is read once for the selection check; only mode Selection allows
-            // selection handles, whatever the layout state.
+            // The handle mode is read once for the selection check.
             o0_2 handle = state.a();
             boolean isEnabled = enabled;
             // Selection handles only show in Selection mode while the layout is attached.

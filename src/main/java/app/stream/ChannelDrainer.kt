@@ -14,6 +14,6 @@ class ChannelDrainer(
         val content = channel.content()
         if (content.isClosedForRead) return
         // This reads and discards the rest of the content. A failure while reading is ignored.
-        runCatching { content.discard(Long.MAX_VALUE) }
+        runCatching { content.discard() }
     }
 }
