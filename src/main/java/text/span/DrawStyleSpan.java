@@ -63,9 +63,9 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             }
             textPaint.setStrokeCap(cap);
 
-            // Clears any path effect left on the reused paint by an earlier span, so stroked text
-            // never inherits dashes.
-            textPaint.setPathEffect(null);
+            // The stroke's own path effect replaces any left on the reused paint by an earlier
+            // span; a stroke without one clears it, so stroked text never inherits dashes.
+            textPaint.setPathEffect(stroke.pathEffect);
         }
     }
 }
