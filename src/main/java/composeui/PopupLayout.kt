@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
@@ -81,6 +82,13 @@ class PopupLayout(
     @Composable
     override fun Content() {
         content.value.invoke()
+    }
+
+    /** Gives the popup its body; from then on attaching to a window composes it. */
+    fun setContent(parent: CompositionContext, content: @Composable () -> Unit) {
+        setParentCompositionContext(parent)
+        this.content.value = content
+        shouldCreateComposition = true
     }
 
     override fun onAttachedToWindow() {
