@@ -33,7 +33,7 @@ public final class o0_2 extends i7.i_2 implements h7.e_2 {
             };
             q7_2.b((String) passwordText.getValue(), onValueChange, androidx.compose.foundation.layout.c_2.a, true, false, null,
                     SettingsComposables.passwordLabelContent, SettingsComposables.passwordPlaceholderContent, null, null, null, null, null,
-                    error != null, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0);
+                    error != null, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 8232736);
             if (error != null) {
                 za.b(error, null, ((c2_2) ((g0.r_2) c).n(e2_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c, 0, 0, 131066);
