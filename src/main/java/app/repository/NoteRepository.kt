@@ -57,8 +57,7 @@ class NoteRepository(
         try {
             val remote = notesApi.getNotes(spaceId)
             val remoteIds = remote.map { it.id }.toSet()
-            // Local notes whose id the server no longer returns are removed, including notes
-            // created offline that never reached it.
+            // Local notes whose id the server no longer returns are removed.
             (noteDao.getBySpaceId(spaceId) as List<NoteEntity>)
                 .filter { it.id !in remoteIds }
                 .forEach { noteDao.deleteById(it.id) }
